@@ -1,0 +1,252 @@
+package com.google.android.apps.cultural.streetview;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.a.b.aD;
+
+import java.util.Objects;
+
+/**
+ * Immutable description of a tiled panorama image. Zoom level zoomLevelCount() - 1 is full
+ * resolution, and each lower level halves it. The caption takes no part in equality, hashing or
+ * parcelling.
+ */
+public class TiledPanoMetadata implements Parcelable {
+
+    final @a.a.k String caption;
+    final Double latitude;
+    final Double longitude;
+    final Double altitude;
+    final Integer width;
+    final Integer height;
+    final Integer tileWidth;
+    final Integer tileHeight;
+    final Double heading;
+    final Double pitch;
+    final String panoId;
+
+    public TiledPanoMetadata(Double latitude, Double longitude, Double altitude, Integer width, Integer height, Integer tileWidth, Integer tileHeight, Double heading, Double pitch, String panoId) {
+        this(latitude, longitude, altitude, width, height, tileWidth, tileHeight, heading, pitch, panoId, null);
+    }
+
+    public TiledPanoMetadata(Double latitude, Double longitude, Double altitude, Integer width, Integer height, Integer tileWidth, Integer tileHeight, Double heading, Double pitch, String panoId, @a.a.k String caption) {
+        // Image and tile sizes must be positive. Every zoom computation halves toward the tile
+        // size or divides by it.
+        aD.a(width != null && width.intValue() > 0 && height != null && height.intValue() > 0, "Image dimensions must be non null and positive");
+        aD.a(tileWidth != null && tileWidth.intValue() > 0 && tileHeight != null && tileHeight.intValue() > 0, "Tile dimensions must be non null and positive");
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
+        this.width = width;
+        this.height = height;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.heading = heading;
+        this.pitch = pitch;
+        this.panoId = panoId;
+        this.caption = caption;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof TiledPanoMetadata)) {
+            return false;
+        }
+        TiledPanoMetadata p = (TiledPanoMetadata) obj;
+        // Compares the same fields that hashCode hashes, and the caption is ignored. Keep the two
+        // lists in step.
+        return Objects.equals(this.width, p.width) && Objects.equals(this.height, p.height) && Objects.equals(this.panoId, p.panoId) && Objects.equals(this.heading, p.heading) && Objects.equals(this.pitch, p.pitch) && Objects.equals(this.latitude, p.latitude) && Objects.equals(this.tileWidth, p.tileWidth) && Objects.equals(this.tileHeight, p.tileHeight) && Objects.equals(this.altitude, p.altitude) && Objects.equals(this.longitude, p.longitude);
+    }
+
+    public String getCaption() {
+        return this.caption;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(new Object[]{this.width, this.height, this.panoId, this.heading, this.pitch, this.latitude, this.tileWidth, this.tileHeight, this.altitude, this.longitude});
+    }
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them. The caption is not carried, so
+     * it comes back null.
+     */
+    public static TiledPanoMetadata readFromParcel(Parcel 입력) {
+        double latitude = 입력.readDouble();
+        double longitude = 입력.readDouble();
+        double altitude = 입력.readDouble();
+        int width = 입력.readInt();
+        int height = 입력.readInt();
+        int tileWidth = 입력.readInt();
+        int tileHeight = 입력.readInt();
+        double heading = 입력.readDouble();
+        double pitch = 입력.readDouble();
+        // A negative length marks a missing pano id.
+        String panoId = 입력.readInt() >= 0 ? 입력.readString() : null;
+        return new TiledPanoMetadata(Double.valueOf(latitude), Double.valueOf(longitude), Double.valueOf(altitude), Integer.valueOf(width), Integer.valueOf(height), Integer.valueOf(tileWidth), Integer.valueOf(tileHeight), Double.valueOf(heading), Double.valueOf(pitch), panoId);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * No range check here. A zoom at or above the top level leaves the loop idle and returns the
+     * full height. Example: height 1000 and tile 256 give 3 levels, and heightAtZoom(0) = 1000/2/2
+     * = 250.
+     */
+    public int heightAtZoom(int i) {
+        int 피라미드 = this.height.intValue();
+        // The image is halved once for every level below the full-resolution one.
+        int i2 = zoomLevelCount() - i - 1;
+        // i3 trails i2 by one, so the loop body runs exactly i2 times.
+        int i3 = i2 - 1;
+        while (i2 > 0) {
+            피라미드 /= 2;
+            i2 = i3;
+            i3--;
+        }
+        return 피라미드;
+    }
+
+    public double getLatitude() {
+        return this.latitude.doubleValue();
+    }
+
+    public int widthAtZoom(int i) {
+        int 피라미드 = this.width.intValue();
+        // The image is halved once for every level below the full-resolution one.
+        int i2 = zoomLevelCount() - i - 1;
+        int i3 = i2 - 1;
+        while (i2 > 0) {
+            피라미드 /= 2;
+            i2 = i3;
+            i3--;
+        }
+        return 피라미드;
+    }
+
+    /**
+     * Returns the level whose width is nearest to i. Ties keep the higher level because the test
+     * is strict. Example: width 1000 at levels 2/1/0 gives 1000/500/250, so a target of 400 yields
+     * level 1.
+     */
+    public int closestZoomLevel(int i) {
+        int i2 = Integer.MAX_VALUE;
+        int width = this.width.intValue();
+        int zoomLevelCount = zoomLevelCount() - 1;
+        int i3 = -1;
+        // Walk down from the full-resolution level, keeping the level whose width is nearest.
+        while (zoomLevelCount >= 0) {
+            int abs = Math.abs(width - i);
+            if (abs < i2) {
+                i3 = zoomLevelCount;
+            } else {
+                // Not closer, so the best distance so far is carried forward.
+                abs = i2;
+            }
+            width /= 2;
+            zoomLevelCount--;
+            i2 = abs;
+        }
+        return i3;
+    }
+
+    /**
+     * Unlike heightAtZoom, the halved height never drops below one tile, and a partial row counts
+     * as a full one. Example with height 1000 and tile 256: zoom 2 gives 4 rows, zoom 1 gives 2
+     * and zoom 0 gives 1.
+     */
+    public int tilesDown(int 적절한_값) {
+        int z = 1;
+        aD.a(적절한_값 >= 0, "Cannot use a negative zoom level");
+        aD.a(적절한_값 < zoomLevelCount(), "Zoom level is out of range");
+        int i = this.height.intValue();
+        int i2 = zoomLevelCount() - 적절한_값 - 1;
+        int i3 = i2 - 1;
+        while (i2 > 0) {
+            i /= 2;
+            if (i < this.tileHeight.intValue()) {
+                i = this.tileHeight.intValue();
+            }
+            i2 = i3;
+            i3--;
+        }
+        // Rounds the division up when a remainder is left.
+        if (i % this.tileHeight.intValue() == 0) {
+            z = 0;
+        }
+        return (i / this.tileHeight.intValue()) + z;
+    }
+
+    public int tilesAcross(int 적절한_값) {
+        int z = 1;
+        aD.a(적절한_값 >= 0, "Cannot use a negative zoom level");
+        aD.a(적절한_값 < zoomLevelCount(), "Zoom level is out of range");
+        int i = this.width.intValue();
+        int i2 = zoomLevelCount() - 적절한_값 - 1;
+        int i3 = i2 - 1;
+        while (i2 > 0) {
+            i /= 2;
+            if (i < this.tileWidth.intValue()) {
+                i = this.tileWidth.intValue();
+            }
+            i2 = i3;
+            i3--;
+        }
+        if (i % this.tileWidth.intValue() == 0) {
+            z = 0;
+        }
+        return (i / this.tileWidth.intValue()) + z;
+    }
+
+    /**
+     * Always at least 1. Both sides are halved together until both fit one tile. Positive tile
+     * sizes guarantee the loop ends.
+     */
+    public int zoomLevelCount() {
+        int 줌_레벨_수 = 1;
+        int intValue = this.width.intValue();
+        int intValue2 = this.height.intValue();
+        // Halve the image until it fits into a single tile.
+        while (true) {
+            if (intValue > this.tileWidth.intValue() || intValue2 > this.tileHeight.intValue()) {
+                intValue /= 2;
+                intValue2 /= 2;
+                줌_레벨_수++;
+            } else {
+                return 줌_레벨_수;
+            }
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        out.writeDouble(this.latitude.doubleValue());
+        out.writeDouble(this.longitude.doubleValue());
+        out.writeDouble(this.altitude.doubleValue());
+        out.writeInt(this.width.intValue());
+        out.writeInt(this.height.intValue());
+        out.writeInt(this.tileWidth.intValue());
+        out.writeInt(this.tileHeight.intValue());
+        out.writeDouble(this.heading.doubleValue());
+        out.writeDouble(this.pitch.doubleValue());
+        if (this.panoId != null) {
+            // The reader tests only the sign of this length, and -1 marks a null id.
+            out.writeInt(this.panoId.length());
+            out.writeString(this.panoId);
+            return;
+        }
+        out.writeInt(-1);
+    }
+
+    public static final Creator CREATOR = new TiledPanoMetadataCreator();
+}

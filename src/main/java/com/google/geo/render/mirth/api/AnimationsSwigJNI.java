@@ -1,0 +1,81 @@
+package com.google.geo.render.mirth.api;
+
+import unnamed.AnimationPlayer;
+
+public class AnimationsSwigJNI
+{
+  /**
+   * Static initialization finishes before any static method here runs, so the module is set up
+   * before the first native call.
+   */
+  static
+  {
+    swig_module_init();
+  }
+
+  /**
+   * Each object crosses as its raw pointer followed by its Java proxy. Passing the proxy keeps it
+   * reachable, so its native object is not freed mid-call.
+   */
+  public static final native void AnimationPlayer_cancelAllAnimations(long paramLong, AnimationPlayer paramAnimationPlayer);
+
+  public static final native void AnimationPlayer_cancelAnimation(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimation paramIAnimation);
+
+  public static final native void AnimationPlayer_playAnimation(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimation paramIAnimation, double paramDouble);
+
+  public static final native void AnimationPlayer_resetObserver(long paramLong, AnimationPlayer paramAnimationPlayer);
+
+  public static final native void AnimationPlayer_setObserver(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimationPlayerObserver paramIAnimationPlayerObserver);
+
+  public static final native void IAnimationPlayerObserver_change_ownership(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean);
+
+  /**
+   * Links a Java observer subclass to its native director, so that native callbacks reach the Java
+   * overrides.
+   */
+  public static final native void IAnimationPlayerObserver_director_connect(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean1, boolean paramBoolean2);
+
+  public static final native void IAnimationPlayerObserver_onAnimationFinished(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation, boolean paramBoolean);
+
+  /**
+   * Explicit variants run the base behaviour without dispatching back to Java, so an override can
+   * call super without looping.
+   */
+  public static final native void IAnimationPlayerObserver_onAnimationFinishedSwigExplicitIAnimationPlayerObserver(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation, boolean paramBoolean);
+
+  public static final native void IAnimationPlayerObserver_onAnimationStarted(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation);
+
+  public static final native void IAnimationPlayerObserver_onAnimationStartedSwigExplicitIAnimationPlayerObserver(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation);
+
+  /**
+   * Upcasting is done natively because the base-class pointer may differ from the derived one.
+   */
+  public static final native long IAnimation_SWIGUpcast(long paramLong);
+
+  public static final native boolean IAnimation_onAnimate(long paramLong, IAnimation paramIAnimation, double paramDouble);
+
+  public static final native boolean IAnimation_onBegin(long paramLong, IAnimation paramIAnimation);
+
+  public static final native void IAnimation_onFinish(long paramLong, IAnimation paramIAnimation, boolean paramBoolean);
+
+  public static final native void delete_IAnimationPlayerObserver(long paramLong);
+
+  public static final native long new_IAnimationPlayerObserver();
+
+  private static final native void swig_module_init();
+
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationFinished(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean)
+  {
+    // A zero pointer maps to null rather than to a proxy for address 0. The false flag marks the
+    // proxy as not owning the native animation, so the proxy never deletes it.
+    IAnimation localIAnimation = paramLong == 0L ? null : new IAnimation(paramLong, false);
+    paramIAnimationPlayerObserver.onAnimationFinished(localIAnimation, paramBoolean);
+  }
+
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationStarted(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong)
+  {
+    // Same mapping as the finished callback.
+    IAnimation localIAnimation = paramLong == 0L ? null : new IAnimation(paramLong, false);
+    paramIAnimationPlayerObserver.onAnimationStarted(localIAnimation);
+  }
+}

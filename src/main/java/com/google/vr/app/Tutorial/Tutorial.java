@@ -1,0 +1,35 @@
+package com.google.vr.app.Tutorial;
+
+import com.google.vr.gvr.platform.android.VrAppActivity;
+
+import java.lang.reflect.Field;
+
+public class Tutorial extends VrAppActivity {
+    private static native long nativeCreateVrApp(String args);
+
+    static {
+        // Fallback library name, used when NativeProxy or its PROXY_LIBRARY field cannot be read;
+        // every reflection failure is silently ignored.
+        String library = "tutorial_apklib";
+        try {
+            Class<?> cl = Class.forName(Tutorial.class.getPackage().getName() + ".NativeProxy");
+            Field fld = cl.getDeclaredField("PROXY_LIBRARY");
+            library = (String) fld.get(null);
+        } catch (Exception e) {
+        }
+        String valueOf = String.valueOf(library);
+        if (valueOf.length() != 0) {
+            "Loading native library ".concat(valueOf);
+        } else {
+            new String("Loading native library ");
+        }
+        // Runs once when the class loads, so the library is loaded before a() calls the native
+        // method.
+        System.loadLibrary(library);
+    }
+
+    @Override
+    public final long a() {
+        return nativeCreateVrApp(b());
+    }
+}
