@@ -17,7 +17,7 @@ import unnamed.CartonActivityObserver;
 import unnamed.EventDetails;
 import unnamed.EventLogger;
 import unnamed.Navigator;
-import unnamed.Screen;
+import unnamed.Carton;
 
 /**
  * Base activity class for Carton, which builds the activity component and logs screen events.
@@ -28,6 +28,7 @@ public class CartonActivity extends AppCompatActivity {
   public ActivityRegistry lifecycleRegistry;
   private ActivityObserver observer;
   public EventLogger eventLogger;
+  public EventLogger analytics;
   /**
    * Sentinel for "not resumed yet". While resumeTimeMs holds it, logEvent leaves elapsedMs unset.
    */
@@ -83,11 +84,11 @@ public class CartonActivity extends AppCompatActivity {
     super.onPause();
   }
 
-  protected final Screen getCurrentScreen() {
-    return this.navigator.state.screen;
+  protected final Carton getCurrentScreen() {
+    return this.navigator.state.carton;
   }
 
-  public final void showScreen(Screen screen) {
+  public final void showScreen(Carton screen) {
     this.navigator.show(screen);
     // A null screen is still passed to the navigator, but it triggers neither the hook nor event
     // 6.

@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import com.google.vr.internal.widgets.pano.PanoWidgetView;
 
+import unnamed.ActivityComponent;
 import unnamed.Carton;
 import unnamed.CartonState;
-import unnamed.ComponentInitializer;
 import unnamed.ImageIds;
 import unnamed.LayoutIds;
 import unnamed.MenuController;
@@ -141,7 +141,7 @@ public class MagicWindowWelcome extends CartonActivity {
     if (previewBitmap == null) {
       return;
     }
-    panoView.a(previewBitmap, false);
+    panoView.updateBitmap(previewBitmap, false);
   }
 
   private void startSizzleReel() {
@@ -176,7 +176,7 @@ public class MagicWindowWelcome extends CartonActivity {
   }
 
   @Override
-  protected final void initComponent(ComponentInitializer initializer) {
+  protected final void initComponent(ActivityComponent initializer) {
     initializer.initialize(this);
   }
 

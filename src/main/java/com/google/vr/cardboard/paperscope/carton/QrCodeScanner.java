@@ -19,13 +19,13 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 
+import unnamed.ActivityComponent;
 import unnamed.BackClickListener;
 import unnamed.Carton;
 import unnamed.CartonState;
 import unnamed.CameraPreview;
 import unnamed.CameraStartTask;
 import unnamed.CameraStopTask;
-import unnamed.ComponentInitializer;
 import unnamed.EventLogger;
 import unnamed.HelpClickListener;
 import unnamed.HttpConnector;
@@ -177,7 +177,7 @@ public class QrCodeScanner extends CartonActivity {
   }
 
   @Override
-  protected final void initComponent(ComponentInitializer initializer) {
+  protected final void initComponent(ActivityComponent initializer) {
     initializer.initialize(this);
   }
 
@@ -377,7 +377,7 @@ public class QrCodeScanner extends CartonActivity {
     event.details = scanEventDetails;
     // 8 is logged inside onboarding, 9 outside it.
     int eventCode = isOnBoardFlow ? 8 : 9;
-    event.elapsedMs = scanDurationInNanos;
+    event.elapsedMs = scanDurationInNanos / 1000000L;
     logger.log(eventCode, event);
   }
 }

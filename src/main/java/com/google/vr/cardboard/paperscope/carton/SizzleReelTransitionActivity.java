@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.ComponentInitializer;
+import unnamed.ActivityComponent;
 import unnamed.FadeAnimationListener;
 import unnamed.LayoutIds;
 import unnamed.MenuController;
@@ -131,7 +131,7 @@ public class SizzleReelTransitionActivity extends CartonActivity {
   }
 
   @Override
-  protected final void initComponent(ComponentInitializer initializer) {
+  protected final void initComponent(ActivityComponent initializer) {
     initializer.initialize(this);
   }
 }

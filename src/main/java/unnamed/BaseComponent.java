@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The application-level component that a {@link BaseApplication} builds once.
+ */
+public interface BaseComponent {}
