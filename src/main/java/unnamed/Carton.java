@@ -4,11 +4,11 @@ import android.net.Uri;
 
 /**
  * A viewer, as its code gives it: the viewer address with the name and model as query
- * parameters. The address without parameters is the default viewer.
+ * parameters. The address without parameters is the default viewer, the standard one.
  */
 public class Carton {
   public static final Uri VIEWER_URI = Uri.parse("https://viewer.example/carton");
-  public static final Carton DEFAULT = new Carton(null, null);
+  public static final Carton DEFAULT = new Carton("Standard viewer", null);
 
   public final String name;
   public final String model;

@@ -14,20 +14,21 @@ public class Navigator {
     refresh();
   }
 
-  /** Reloads the current viewer from the preferences. */
+  /** Reloads the current viewer from the preferences: the default one when none is stored. */
   public void refresh() {
     String name = preferences.getString("viewerName", null);
     String model = preferences.getString("viewerModel", null);
     state.carton = name == null && model == null ? Carton.DEFAULT : new Carton(name, model);
   }
 
-  /** Makes the viewer the current one and stores it; null changes nothing. */
+  /** Makes the viewer current and stores it (the default one as none); null changes nothing. */
   public void show(Carton carton) {
     if (carton == null) {
       return;
     }
     state.carton = carton;
-    preferences.edit().putString("viewerName", carton.name)
-        .putString("viewerModel", carton.model).apply();
+    boolean stored = carton != Carton.DEFAULT;
+    preferences.edit().putString("viewerName", stored ? carton.name : null)
+        .putString("viewerModel", stored ? carton.model : null).apply();
   }
 }
