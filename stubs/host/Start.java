@@ -39,6 +39,7 @@ public class Start {
     Activity activity = start(intent);
     for (Intent next; activity.isFinishing()
         && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      System.out.println("Started: " + activity.getClass().getName() + ", which went on");
       activity = start(next);
     }
     System.out.println("Screen: " + activity.getClass().getName());
