@@ -4,7 +4,8 @@ import android.net.Uri;
 
 /**
  * A viewer, as its code gives it: the viewer address with the name and model as query
- * parameters. The address without parameters is the default viewer, the standard one.
+ * parameters. The address without parameters is the default viewer, the standard one; a code
+ * with parameters must name its viewer.
  */
 public class Carton {
   public static final Uri VIEWER_URI = Uri.parse("https://viewer.example/carton");
@@ -26,7 +27,7 @@ public class Carton {
         && VIEWER_URI.getPath().equals(uri.getPath());
   }
 
-  /** The viewer that the URI gives, or null when it is null or no viewer address. */
+  /** The viewer that the URI gives, or null when it is null, no viewer address or nameless. */
   public static Carton fromUri(Uri uri) {
     if (uri == null || !isCartonUri(uri)) {
       return null;
@@ -35,6 +36,9 @@ public class Carton {
     String model = uri.getQueryParameter("model");
     if (name == null && model == null) {
       return DEFAULT;
+    }
+    if (name == null || name.isEmpty()) {
+      return null;
     }
     return new Carton(name, model);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -94,9 +95,11 @@ public class LeftTabFragment extends Fragment implements LayoutListener {
     CardboardModelListItem item = (CardboardModelListItem) card.getTag();
     if (item.icon != null) {
       int size = Math.min(width, height) / 2;
-      item.icon.setBounds((width - size) / 2, (height - size) / 2, (width + size) / 2,
+      // A copy, so that the thumbnail keeps the icon's own bounds.
+      Drawable icon = item.icon.getConstantState().newDrawable(getResources()).mutate();
+      icon.setBounds((width - size) / 2, (height - size) / 2, (width + size) / 2,
           (height + size) / 2);
-      item.icon.draw(new Canvas(bitmap));
+      icon.draw(new Canvas(bitmap));
     }
     card.imageView.setImageBitmap(AppListViewCard.setBitmap(card, bitmap));
     card.fadeIn();

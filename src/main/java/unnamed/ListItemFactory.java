@@ -32,10 +32,10 @@ public class ListItemFactory {
     return getClickListener(createHeaderItem());
   }
 
-  /** The VR launcher. */
+  /** The VR launcher, first prompting to put the phone into the viewer. */
   public CardboardModelListItem createHeaderItem() {
     return createOwnItem(R.string.launcherTitle, R.string.launcherSubtitle,
-        new Intent().setClassName(activity, LAUNCHER));
+        new Intent().setClassName(activity, LAUNCHER).putExtra("showTransitionViewExtra", true));
   }
 
   /** The welcome video, through the sizzle reel. */

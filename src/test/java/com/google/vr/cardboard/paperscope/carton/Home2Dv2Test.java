@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -78,6 +79,9 @@ public class Home2Dv2Test {
     ((ViewPager) home.findViewById(ViewIds.pager)).setCurrentItem(0);
     Screens.idle();
     assertEquals(1, tab(home, 0).getChildCount());
+    // The card image is drawn from a copy of the icon, which stays in the thumbnail's square.
+    ImageView thumbnail = ((AppListViewCard) tab(home, 0).getChildAt(0)).thumbnailView;
+    assertEquals(0, thumbnail.getDrawable().getBounds().left);
     tab(home, 0).getChildAt(0).performClick();
     Screens.drawAnimation(((AppListViewCard) tab(home, 0).getChildAt(0)).imageView);
     assertEquals(ListItemFactory.LAUNCHER,

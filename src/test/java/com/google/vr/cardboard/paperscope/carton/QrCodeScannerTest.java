@@ -161,9 +161,12 @@ public class QrCodeScannerTest {
     assertNull(Carton.fromUri(null));
     assertNull(Carton.fromUri(Uri.parse("https://other.example/carton?name=A")));
     assertSame(Carton.DEFAULT, Carton.fromUri(Uri.parse("https://viewer.example/carton")));
-    Carton carton = Carton.fromUri(Uri.parse("https://viewer.example/carton?model=M1"));
-    assertNull(carton.name);
-    assertEquals("M1", carton.model);
+    // A code must name its viewer; its model may be missing.
+    assertNull(Carton.fromUri(Uri.parse("https://viewer.example/carton?model=M1")));
+    assertNull(Carton.fromUri(Uri.parse("https://viewer.example/carton?name=&model=M1")));
+    Carton carton = Carton.fromUri(Uri.parse("https://viewer.example/carton?name=A"));
+    assertEquals("A", carton.name);
+    assertNull(carton.model);
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.opengl.Matrix;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -55,9 +56,11 @@ public class ObjectsDemoTest {
     Launcher3D launcher = Robolectric.buildActivity(Launcher3D.class,
         shadowOf(home).getNextStartedActivity()).setup().get();
     frames(2);
+    ((ViewGroup) launcher.d.getParent()).getChildAt(1).performClick(); // the prompt, tapped away
     touch(launcher.getWindow().getDecorView());
     frames(40);
     Intent intent = shadowOf(launcher).getNextStartedActivity();
+    assertEquals(ObjectsDemo.class.getName(), intent.getComponent().getClassName());
     ActivityController<ObjectsDemo> controller =
         Robolectric.buildActivity(ObjectsDemo.class, intent).create().start().resume();
     ObjectsDemo demo = controller.get();
