@@ -47,7 +47,7 @@ public class CardboardUtils {
         if (!(activity instanceof VrAppActivity)) {
             Log.w(CardboardUtils.class.getSimpleName(), "Not a VrAppActivity");
         } else {
-            ((VrAppActivity)activity).a.a(enabled);
+            ((VrAppActivity)activity).glView.setTransitionViewVisible(enabled);
         }
 
     }

@@ -24,6 +24,8 @@ public abstract class VrAppActivity extends Activity implements VrAppHost {
   private native void nativeOnResume();
 
   public VrAppView glView;
+  /** Runs on back when a native app asks for it; null leaves back its usual job. */
+  private Runnable backButtonHandler;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -70,6 +72,19 @@ public abstract class VrAppActivity extends Activity implements VrAppHost {
     lp.screenBrightness = 1f;
     getWindow().setAttributes(lp);
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+  }
+
+  @Override public void onBackPressed() {
+    if (backButtonHandler != null) {
+      backButtonHandler.run();
+    } else {
+      super.onBackPressed();
+    }
+  }
+
+  /** Sets or clears (null) the back button's handler. */
+  public final void a(Runnable handler) {
+    backButtonHandler = handler;
   }
 
   @Override protected void onPause() {
@@ -129,5 +144,10 @@ public abstract class VrAppActivity extends Activity implements VrAppHost {
       }
     }
     return args;
+  }
+
+  /** getArgs() under the name the apps call it by. */
+  public final String b() {
+    return getArgs();
   }
 }
