@@ -43,9 +43,9 @@ public class Launcher3DTest {
     HeadTracker.set(0, 0, 0);
   }
 
-  /** Declares three more demos (the manifest has the objects demo), then starts the launcher. */
+  /** Declares the tour and my videos demos (the manifest has the other two), then starts it. */
   static Launcher3D start(Intent intent) {
-    for (String name : new String[] {TUTORIAL, TOUR, MY_VIDEOS}) {
+    for (String name : new String[] {TOUR, MY_VIDEOS}) {
       ActivityInfo info = new ActivityInfo();
       info.packageName = PACKAGE;
       info.name = name;
