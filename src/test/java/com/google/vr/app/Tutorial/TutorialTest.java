@@ -11,12 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
 import com.google.vr.cardboard.paperscope.R;
 import com.google.vr.cardboard.paperscope.carton.Launcher3D;
+import com.google.vr.cardboard.paperscope.carton.Launcher3DTest;
 import com.google.vrtoolkit.cardboard.HeadTracker;
 
 import java.time.Duration;
@@ -59,13 +59,11 @@ public class TutorialTest {
 
   @Test
   public void startedFromTheLauncherItRunsItsNativeApp() throws Exception {
-    HeadTracker.set(0, 0.25f, 0); // left, to the tutorial's card
+    HeadTracker.set(0, 0, 0);
     Launcher3D launcher = Robolectric.buildActivity(Launcher3D.class).setup().get();
-    frames(20);
-    launcher.getWindow().getDecorView()
-        .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    frames(40);
-    Intent intent = shadowOf(launcher).getNextStartedActivity().putExtra("args", "--demo")
+    frames(2);
+    Intent intent = Launcher3DTest.launch(launcher, Tutorial.class.getName())
+        .putExtra("args", "--demo")
         .putExtra("showTransitionViewExtra", true)
         .putExtra("transitionLayoutIdExtra", LayoutIds.legal);
     assertEquals(Tutorial.class.getName(), intent.getComponent().getClassName());

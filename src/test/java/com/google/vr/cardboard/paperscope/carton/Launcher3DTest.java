@@ -57,6 +57,19 @@ public class Launcher3DTest {
     return launcher;
   }
 
+  /** Turns the head to the demo's card, pulls the trigger, and gives the intent it starts. */
+  public static Intent launch(Launcher3D launcher, String className) {
+    for (Object card : Launcher3D.getDemos(launcher)) {
+      if (((DemoCard) card).info.className.equals(className)) {
+        HeadTracker.set(0, -((DemoCard) card).yaw, 0);
+      }
+    }
+    frames(20);
+    touch(launcher.getWindow().getDecorView());
+    frames(40);
+    return shadowOf(launcher).getNextStartedActivity();
+  }
+
   static void frames(int count) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * count));
   }

@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import com.google.vr.cardboard.paperscope.carton.Home2D;
 import com.google.vr.cardboard.paperscope.carton.Launcher3D;
+import com.google.vr.cardboard.paperscope.carton.Launcher3DTest;
 import com.google.vrtoolkit.cardboard.HeadTracker;
 
 import java.time.Duration;
@@ -57,9 +58,7 @@ public class ObjectsDemoTest {
         shadowOf(home).getNextStartedActivity()).setup().get();
     frames(2);
     ((ViewGroup) launcher.d.getParent()).getChildAt(1).performClick(); // the prompt, tapped away
-    touch(launcher.getWindow().getDecorView());
-    frames(40);
-    Intent intent = shadowOf(launcher).getNextStartedActivity();
+    Intent intent = Launcher3DTest.launch(launcher, ObjectsDemo.class.getName());
     assertEquals(ObjectsDemo.class.getName(), intent.getComponent().getClassName());
     ActivityController<ObjectsDemo> controller =
         Robolectric.buildActivity(ObjectsDemo.class, intent).create().start().resume();
