@@ -22,6 +22,7 @@ public final class StringIds {
   public static final int scanInvalidCode = R.string.scanInvalidCode;
   public static final int scanNetworkError = R.string.scanNetworkError;
   public static final int sizzleReelTitle = R.string.sizzleReelTitle;
+  public static final int videoAddress = R.string.videoAddress;
 
   private StringIds() {}
 }
