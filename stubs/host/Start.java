@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start (not a test): Robolectric plays the part that Android plays on a device. It creates
@@ -31,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
   @Test
   public void start() throws Exception {
+    // Robolectric's media player stands in for the decoder: every source is a one-minute video.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     Application application = RuntimeEnvironment.getApplication();
     String name = System.getProperty("start.activity", "");
     Intent intent = name.isEmpty()
