@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.vr.cardboard.paperscope.R;
 
 /**
- * Drawable and menu resource ids, and the empty-value check of the settings screen.
+ * Drawable and menu resource ids, the empty-value check of the settings screen, and the tour demo's
+ * thread and state checks.
  */
 public final class DrawableIds {
   public static final int homeMenu = R.menu.home_menu;
@@ -27,6 +29,18 @@ public final class DrawableIds {
   /** True for null and for the empty string. */
   public static boolean isEmpty(String value) {
     return TextUtils.isEmpty(value);
+  }
+
+  /** Throws unless called on the main thread. */
+  public static void checkThread() {
+    checkState(Looper.myLooper() == Looper.getMainLooper(), "Not on the main thread");
+  }
+
+  /** Throws IllegalStateException with the message unless the state holds. */
+  public static void checkState(boolean state, String message) {
+    if (!state) {
+      throw new IllegalStateException(message);
+    }
   }
 
   private DrawableIds() {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/** An executor of daemon threads whose jobs give futures that callbacks can be attached to. */
+public class AsyncExecutorService extends ThreadPoolExecutor {
+  AsyncExecutorService(int threads) {
+    super(threads, threads, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), job -> {
+      Thread thread = new Thread(job);
+      thread.setDaemon(true);
+      return thread;
+    });
+  }
+
+  /** Runs the job here; the future completes with its result or fails with its exception. */
+  public <T> CompletableFuture<T> call(Callable<T> job) {
+    CompletableFuture<T> future = new CompletableFuture<>();
+    execute(() -> {
+      try {
+        future.complete(job.call());
+      } catch (Exception e) {
+        future.completeExceptionally(e);
+      }
+    });
+    return future;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who uses the tour service. */
+public enum ClientType {
+  SERVICE
+}
