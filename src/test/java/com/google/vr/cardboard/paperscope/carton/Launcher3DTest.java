@@ -61,7 +61,7 @@ public class Launcher3DTest {
   public static Intent launch(Launcher3D launcher, String className) {
     for (Object card : Launcher3D.getDemos(launcher)) {
       if (((DemoCard) card).info.className.equals(className)) {
-        HeadTracker.set(0, -((DemoCard) card).yaw, 0);
+        HeadTracker.set(0, -((DemoCard) card).yaw / 1.5f, 0); // the view turns 1.5 times the head
       }
     }
     frames(20);
