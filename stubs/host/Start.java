@@ -2,7 +2,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -35,6 +39,15 @@ public class Start {
     // Robolectric's media player stands in for the decoder: every source is a one-minute video.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     Application application = RuntimeEnvironment.getApplication();
+    // Like Android, the manifest's services are there to bind to.
+    ServiceInfo[] services = application.getPackageManager().getPackageInfo(
+        application.getPackageName(), PackageManager.GET_SERVICES).services;
+    for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+      Service service = Robolectric.buildService(
+          Class.forName(info.name).asSubclass(Service.class)).create().get();
+      shadowOf(application).setComponentNameAndServiceForBindService(
+          new ComponentName(application, info.name), service.onBind(new Intent()));
+    }
     String name = System.getProperty("start.activity", "");
     Intent intent = name.isEmpty()
         ? application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
