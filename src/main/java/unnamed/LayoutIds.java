@@ -14,6 +14,7 @@ public final class LayoutIds {
   public static final int magicWindowWelcome = R.layout.magic_window_welcome;
   public static final int qrCodeScanner = R.layout.qr_code_scanner;
   public static final int sizzleReelTransition = R.layout.sizzle_reel_transition;
+  public static final int mapsDemo = R.layout.maps_demo;
 
   private LayoutIds() {}
 }

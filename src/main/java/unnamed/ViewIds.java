@@ -48,6 +48,7 @@ public final class ViewIds {
   public static final int overlay = R.id.overlay;
   public static final int footer = R.id.footer;
   public static final int detail = R.id.detail;
+  public static final int cardboardView = R.id.cardboardView;
 
   private ViewIds() {}
 }

@@ -289,8 +289,9 @@ public class MirthDiskCache implements Closeable {
 
     public final void doClear() {
         if (mDb != null) {
+            String path = mDb.getPath();
             doClose();
-            if (!SQLiteDatabase.deleteDatabase(new File(mDb.getPath()))) {
+            if (!SQLiteDatabase.deleteDatabase(new File(path))) {
                 Log.w(TAG, "Failed to delete the cache DB.");
             }
             resetDb();

@@ -61,7 +61,7 @@ public class MirthDiskCacheSingleton {
   }
 
   @UsedByNative
-  public static MirthDiskCache.Stats getStats() {
+  public static MirthDiskCache$Stats getStats() {
     return sInstance.getStats();
   }
 }

@@ -27,19 +27,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.CameraSetupEvent;
 import unnamed.CardboardBaseActivity;
+import unnamed.EventQueue;
 import unnamed.FlyToAltitudeEvent;
 import unnamed.FlyToCameraEvent;
 import unnamed.FlyToCameraThread;
+import unnamed.GlView;
 import unnamed.HudUpdateEvent;
-import unnamed.Ids;
 import unnamed.InitThread;
-import unnamed.Layouts;
+import unnamed.LayoutIds;
 import unnamed.MapCamera;
-import unnamed.MapsGlView;
-import unnamed.MirthEventQueue;
-import unnamed.MirthPointers;
 import unnamed.SetupTask;
 import unnamed.Strings;
+import unnamed.ViewIds;
 import unnamed.WarmupThread;
 
 /**
@@ -68,7 +67,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
     /**
      * View added on top of the content view while the demo loads.
      */
-    private MapsGlView glView;
+    private GlView glView;
 
     /**
      * Whether the activity is alive, between onCreate and onDestroy.
@@ -157,7 +156,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
         return demo.mirthInstance;
     }
 
-    public static MapsGlView getGlView(MapsDemo demo) {
+    public static GlView getGlView(MapsDemo demo) {
         return demo.glView;
     }
 
@@ -186,9 +185,9 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
 
         running = true;
 
-        setContentView(Layouts.mapsDemo);
+        setContentView(LayoutIds.mapsDemo);
 
-        glView = new MapsGlView(this, null, "");
+        glView = new GlView(this, null);
         addContentView(glView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         glView.setVisibility(View.VISIBLE);
         glView.start();
@@ -213,7 +212,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
         settings = getSharedPreferences("PaperscopeEarthSettings", Context.MODE_PRIVATE);
 
         // Set up the CardboardView.
-        cardboardView = (CardboardView) findViewById(Ids.cardboardView);
+        cardboardView = (CardboardView) findViewById(ViewIds.cardboardView);
         cardboardView.a(false);
         cardboardView.setRenderer(this);
         setCardboardView(cardboardView);
@@ -365,7 +364,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
 
         synchronized (this) {
             if (mirthReady) {
-                MirthEventQueue eventQueue = mirthInstance.getEventQueue();
+                EventQueue eventQueue = mirthInstance.getEventQueue();
                 // The trigger slot carries -1 while flight is on and 0 otherwise; every other axis
                 // is sent as 0.
                 eventQueue.sendEvent(axis, on ? -1.0f : trigger, touch, heading, pitch, bank, x, y);
@@ -386,7 +385,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
                 // handling.
                 if ((event.getDevice().getSources() & InputDevice.SOURCE_GAMEPAD)
                         == InputDevice.SOURCE_GAMEPAD) {
-                    MirthEventQueue eventQueue = mirthInstance.getEventQueue();
+                    EventQueue eventQueue = mirthInstance.getEventQueue();
                     eventQueue.sendEvent(
                             event.getAxisValue(MotionEvent.AXIS_X),
                             event.getAxisValue(MotionEvent.AXIS_Y),
@@ -431,7 +430,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
                 if (mirthInstance.get() == null) {
                     throw new IllegalStateException("Could not create a Mirth instance.");
                 }
-                nativeSetMirthInstancePtr(MirthPointers.pointerOf(mirthInstance));
+                nativeSetMirthInstancePtr(SmartPtrInstance.getCPtr(mirthInstance));
             }
 
             boolean wasReady = mirthReady;
@@ -542,7 +541,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
         transform.a(headView, 0);
 
         // Update Mirth.
-        MirthEventQueue eventQueue = mirthInstance.getEventQueue();
+        EventQueue eventQueue = mirthInstance.getEventQueue();
         // The pose is queued before doFrame so this frame renders with the current head pose.
         EventQueueSwigJNI.EventQueue_enqueueViewerPoseChangedEvent(eventQueue.nativePointer, eventQueue, headView);
         mirthInstance.doFrame();

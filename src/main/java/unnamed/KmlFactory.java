@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Proxy of the renderer's native KmlFactory; this program only receives it.
+ */
+public class KmlFactory extends NativeObject {
+  public KmlFactory(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, cMemoryOwn);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.geo.render.mirth.api.MirthDiskCache;
+
+/**
+ * Removes the n oldest entries of the disk cache.
+ */
+public class afj extends CacheTask {
+  public afj(MirthDiskCache cache, int n) {
+    super(cache, true, () -> { cache.doRemoveOldest(n); return null; });
+  }
+}
