@@ -57,9 +57,8 @@ public class CameraManager {
      */
     public void goToLastAccessedCamera() {
         currentCameraIndex = settings.getInt(INDEX_SETTING_NAME, 0);
-        // Only an index greater than the camera count falls back to 0; any other stored value is
-        // kept.
-        if (currentCameraIndex > cameras.size()) {
+        // An index of no camera falls back to 0.
+        if (currentCameraIndex < 0 || currentCameraIndex >= cameras.size()) {
             currentCameraIndex = 0;
         }
     }

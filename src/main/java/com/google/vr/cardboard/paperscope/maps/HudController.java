@@ -133,9 +133,9 @@ public class HudController {
         }
 
         // The animator drives this through the property name "presence", so the setter name has to
-        // stay setPresence.
+        // stay setPresence, public for the animator to find it.
         final Object labelObject = new Object() {
-            void setPresence(float value) {
+            public void setPresence(float value) {
                 textOverlayView.presenceValues.set(labelId, value);
                 textOverlayView.surfaceView.queueEvent(new PresenceEvent(textOverlayView, labelId, value));
             }

@@ -417,9 +417,9 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
         synchronized (this) {
             Module module = ModuleSwig.getModule();
 
-            // Needs both the module and a started rendering context. Whichever of onMirthStarted
-            // and openMirthInstance runs second actually opens the instance.
-            if (module == null || !mirthStarted) {
+            // Needs the module, the cameras and HUD, and a started rendering context. Whichever of
+            // onMirthStarted and openMirthInstance runs second actually opens the instance.
+            if (module == null || hudController == null || !mirthStarted) {
                 return;
             }
             // An instance that is still alive is reused. Only onMirthClosed deletes it and clears
