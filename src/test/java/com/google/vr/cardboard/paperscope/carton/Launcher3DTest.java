@@ -36,6 +36,7 @@ public class Launcher3DTest {
   private static final String TUTORIAL = "com.google.vr.app.Tutorial.Tutorial";
   private static final String TOUR = PACKAGE + ".tour.TourDemo";
   private static final String OBJECTS = PACKAGE + ".objects.ObjectsDemo";
+  private static final String MAPS = PACKAGE + ".maps.MapsDemo";
   private static final String MY_VIDEOS = PACKAGE + ".myvideos.MyVideosDemo";
 
   @Before
@@ -43,7 +44,7 @@ public class Launcher3DTest {
     HeadTracker.set(0, 0, 0);
   }
 
-  /** Declares three more demos (the manifest has the objects demo), then starts the launcher. */
+  /** Declares three more demos (the manifest has the objects and maps demos), then starts the launcher. */
   static Launcher3D start(Intent intent) {
     for (String name : new String[] {TUTORIAL, TOUR, MY_VIDEOS}) {
       ActivityInfo info = new ActivityInfo();
@@ -80,12 +81,12 @@ public class Launcher3DTest {
       shown.add(((DemoCard) card).info.className);
     }
     // The undeclared demos are left out; the others keep the list's order.
-    assertEquals(Arrays.asList(TUTORIAL, TOUR, OBJECTS, MY_VIDEOS), shown);
-    HeadTracker.set(0, -0.25f, 0); // right, to the last card
+    assertEquals(Arrays.asList(TUTORIAL, TOUR, OBJECTS, MAPS, MY_VIDEOS), shown);
+    HeadTracker.set(0, -0.5f, 0); // right, to the last card
     frames(20);
-    assertEquals(1, card(launcher, 3).hoverAmount, 0);
-    assertEquals(1, alpha(card(launcher, 3), 1), 0); // the titled image shows
-    assertEquals(0, alpha(card(launcher, 2), 1), 0);
+    assertEquals(1, card(launcher, 4).hoverAmount, 0);
+    assertEquals(1, alpha(card(launcher, 4), 1), 0); // the titled image shows
+    assertEquals(0, alpha(card(launcher, 3), 1), 0);
     touch(launcher.getWindow().getDecorView());
     assertEquals(200, shadowOf((Vibrator) launcher.getSystemService(Context.VIBRATOR_SERVICE))
         .getMilliseconds());
@@ -111,26 +112,26 @@ public class Launcher3DTest {
 
   @Test
   public void turnAcrossTheBackWrapsToTheNextCard() {
-    HeadTracker.set(0, -3.1f, 0); // facing back: the menu centers there, on card 1
+    HeadTracker.set(0, -3.1f, 0); // facing back: the menu centers there, on card 2
     Launcher3D launcher = start(null);
-    assertTrue(card(launcher, 1).hoverAmount > 0);
-    HeadTracker.set(0, (float) (-3.2 + 2 * Math.PI), 0); // 0.1 rad further right, past -π
+    assertTrue(card(launcher, 2).hoverAmount > 0);
+    HeadTracker.set(0, (float) (-3.3 + 2 * Math.PI), 0); // 0.2 rad further right, past -π
     frames(20);
-    assertEquals(0, card(launcher, 1).hoverAmount, 0);
+    assertEquals(0, card(launcher, 2).hoverAmount, 0);
+    assertEquals(1, card(launcher, 3).hoverAmount, 0);
+    assertEquals(0, card(launcher, 4).hoverAmount, 0);
+    HeadTracker.set(0, -3.1f, 0); // 0.2 rad left, back across π
+    frames(20);
     assertEquals(1, card(launcher, 2).hoverAmount, 0);
     assertEquals(0, card(launcher, 3).hoverAmount, 0);
-    HeadTracker.set(0, -3.0f, 0); // 0.2 rad left, back across π
-    frames(20);
-    assertEquals(1, card(launcher, 1).hoverAmount, 0);
-    assertEquals(0, card(launcher, 2).hoverAmount, 0);
   }
 
   @Test
   public void hoverRampsAndSelectEasesOnceHalfHovered() {
     Launcher3D launcher = start(null);
-    HeadTracker.set(0, -0.25f, 0);
+    HeadTracker.set(0, -0.5f, 0);
     frames(7);
-    DemoCard gazed = card(launcher, 3);
+    DemoCard gazed = card(launcher, 4);
     assertEquals(0.448f, gazed.hoverAmount, 1e-4f); // 4 per second
     assertEquals(0.448f, alpha(gazed, 1), 1e-4f);
     assertEquals(0.552f, alpha(gazed, 0), 1e-4f);
