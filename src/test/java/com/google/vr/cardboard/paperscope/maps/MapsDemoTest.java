@@ -21,6 +21,7 @@ import com.google.vr.cardboard.paperscope.carton.Launcher3D;
 import com.google.vrtoolkit.cardboard.HeadTracker;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class MapsDemoTest {
     assertTrue(MirthDiskCacheSingleton.getInstance().mDb.isOpen());
     View view = MapsDemo.getCardboardView(demo);
     assertArrayEquals(new float[] {1, 1, 1, view.getWidth(), view.getHeight(), 1},
-        java.util.Arrays.copyOfRange(NativeState.get(), 0, 6), 0);
+        Arrays.copyOfRange(NativeState.get(), 0, 6), 0);
     // The stored index 3 moves on to the first place, which is stored in turn.
     assertEquals(0, settings().getInt("lastCameraIndex", -1));
     assertEquals(2480.51f, kept(6), 0);
@@ -101,7 +102,7 @@ public class MapsDemoTest {
     assertEquals(View.GONE, MapsDemo.getGlView(demo).getVisibility());
     float[] headView = new float[16];
     Matrix.setRotateM(headView, 0, (float) -Math.toDegrees(0.3), 0, 1, 0);
-    assertArrayEquals(headView, java.util.Arrays.copyOfRange(NativeState.get(), 43, 59), 1e-6f);
+    assertArrayEquals(headView, Arrays.copyOfRange(NativeState.get(), 43, 59), 1e-6f);
     assertEquals(1, kept(8), 0); // ground imagery
     assertEquals(0, kept(9), 0);
 
