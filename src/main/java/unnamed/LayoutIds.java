@@ -15,6 +15,7 @@ public final class LayoutIds {
   public static final int qrCodeScanner = R.layout.qr_code_scanner;
   public static final int sizzleReelTransition = R.layout.sizzle_reel_transition;
   public static final int tourDemo = R.layout.tour_demo;
+  public static final int mapsDemo = R.layout.maps_demo;
 
   private LayoutIds() {}
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DemoCard;
 import unnamed.ViewIds;
@@ -37,6 +35,7 @@ public class Launcher3DTest {
   private static final String TUTORIAL = "com.google.vr.app.Tutorial.Tutorial";
   private static final String TOUR = PACKAGE + ".tour.TourDemo";
   private static final String OBJECTS = PACKAGE + ".objects.ObjectsDemo";
+  private static final String MAPS = PACKAGE + ".maps.MapsDemo";
   private static final String MY_VIDEOS = PACKAGE + ".myvideos.MyVideosDemo";
 
   @Before
@@ -44,14 +43,8 @@ public class Launcher3DTest {
     HeadTracker.set(0, 0, 0);
   }
 
-  /** Declares the tour and my videos demos (the manifest has the other two), then starts it. */
+  /** Starts the launcher, with the demos that the manifest declares. */
   static Launcher3D start(Intent intent) {
-    for (String name : new String[] {TOUR, MY_VIDEOS}) {
-      ActivityInfo info = new ActivityInfo();
-      info.packageName = PACKAGE;
-      info.name = name;
-      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-    }
     Launcher3D launcher = Robolectric.buildActivity(Launcher3D.class, intent).setup().get();
     frames(2);
     return launcher;
@@ -94,12 +87,12 @@ public class Launcher3DTest {
       shown.add(((DemoCard) card).info.className);
     }
     // The undeclared demos are left out; the others keep the list's order.
-    assertEquals(Arrays.asList(TUTORIAL, TOUR, OBJECTS, MY_VIDEOS), shown);
-    HeadTracker.set(0, -0.25f, 0); // right, to the last card
+    assertEquals(Arrays.asList(TUTORIAL, TOUR, OBJECTS, MAPS, MY_VIDEOS), shown);
+    HeadTracker.set(0, -0.5f, 0); // right, to the last card
     frames(20);
-    assertEquals(1, card(launcher, 3).hoverAmount, 0);
-    assertEquals(1, alpha(card(launcher, 3), 1), 0); // the titled image shows
-    assertEquals(0, alpha(card(launcher, 2), 1), 0);
+    assertEquals(1, card(launcher, 4).hoverAmount, 0);
+    assertEquals(1, alpha(card(launcher, 4), 1), 0); // the titled image shows
+    assertEquals(0, alpha(card(launcher, 3), 1), 0);
     touch(launcher.getWindow().getDecorView());
     assertEquals(200, shadowOf((Vibrator) launcher.getSystemService(Context.VIBRATOR_SERVICE))
         .getMilliseconds());
@@ -128,26 +121,26 @@ public class Launcher3DTest {
 
   @Test
   public void turnAcrossTheBackWrapsToTheNextCard() {
-    HeadTracker.set(0, -3.1f, 0); // facing back: the menu centers there, on card 1
+    HeadTracker.set(0, -3.1f, 0); // facing back: the menu centers there, on card 2
     Launcher3D launcher = start(null);
-    assertTrue(card(launcher, 1).hoverAmount > 0);
-    HeadTracker.set(0, (float) (-3.2 + 2 * Math.PI), 0); // 0.1 rad further right, past -π
+    assertTrue(card(launcher, 2).hoverAmount > 0);
+    HeadTracker.set(0, (float) (-3.3 + 2 * Math.PI), 0); // 0.2 rad further right, past -π
     frames(20);
-    assertEquals(0, card(launcher, 1).hoverAmount, 0);
+    assertEquals(0, card(launcher, 2).hoverAmount, 0);
+    assertEquals(1, card(launcher, 3).hoverAmount, 0);
+    assertEquals(0, card(launcher, 4).hoverAmount, 0);
+    HeadTracker.set(0, -3.1f, 0); // 0.2 rad left, back across π
+    frames(20);
     assertEquals(1, card(launcher, 2).hoverAmount, 0);
     assertEquals(0, card(launcher, 3).hoverAmount, 0);
-    HeadTracker.set(0, -3.0f, 0); // 0.2 rad left, back across π
-    frames(20);
-    assertEquals(1, card(launcher, 1).hoverAmount, 0);
-    assertEquals(0, card(launcher, 2).hoverAmount, 0);
   }
 
   @Test
   public void hoverRampsAndSelectEasesOnceHalfHovered() {
     Launcher3D launcher = start(null);
-    HeadTracker.set(0, -0.25f, 0);
+    HeadTracker.set(0, -0.5f, 0);
     frames(7);
-    DemoCard gazed = card(launcher, 3);
+    DemoCard gazed = card(launcher, 4);
     assertEquals(0.448f, gazed.hoverAmount, 1e-4f); // 4 per second
     assertEquals(0.448f, alpha(gazed, 1), 1e-4f);
     assertEquals(0.552f, alpha(gazed, 0), 1e-4f);
