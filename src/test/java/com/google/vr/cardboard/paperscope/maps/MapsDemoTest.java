@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.opengl.Matrix;
 import android.os.Looper;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.InputDeviceBuilder;
 
 import unnamed.ViewIds;
 
@@ -130,6 +132,21 @@ public class MapsDemoTest {
     frames(2);
     assertEquals(2500, kept(6), 0); // the third place
     assertEquals(2000, kept(7), 0);
+
+    // A gamepad's axes go to the event queue (the larger of each pair of triggers).
+    MotionEvent.PointerCoords axes = new MotionEvent.PointerCoords();
+    axes.setAxisValue(MotionEvent.AXIS_X, 0.5f);
+    axes.setAxisValue(MotionEvent.AXIS_BRAKE, 0.75f);
+    axes.setAxisValue(MotionEvent.AXIS_LTRIGGER, 0.25f);
+    axes.setAxisValue(MotionEvent.AXIS_HAT_Y, 1);
+    MotionEvent gamepad = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1,
+        new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()},
+        new MotionEvent.PointerCoords[] {axes}, 0, 0, 1, 1, 7, 0, InputDevice.SOURCE_GAMEPAD, 0);
+    shadowOf(gamepad).setDevice(
+        InputDeviceBuilder.newBuilder().setId(7).setSources(InputDevice.SOURCE_GAMEPAD).build());
+    assertTrue(demo.dispatchGenericMotionEvent(gamepad));
+    assertArrayEquals(new float[] {0.5f, 0, 0, 0, 0.75f, 0, 0, 1},
+        Arrays.copyOfRange(NativeState.get(), 59, 67), 0);
 
     controller.pause().stop().destroy();
     assertEquals(0, kept(0), 0);
