@@ -17,6 +17,9 @@ public class ListCallback implements TaskUtils.Callback<List<TourEntry>> {
   @Override
   public void onSuccess(List<TourEntry> tours) {
     TourDemo.getHandler(demo).post(() -> {
+      if (demo.isDestroyed()) {
+        return; // left before the list came
+      }
       TourDemo.getScene(demo).tours = tours.iterator();
       TourDemo.loadNextTour(demo);
     });

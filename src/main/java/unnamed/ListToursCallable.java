@@ -16,7 +16,7 @@ public class ListToursCallable implements Callable<List<TourEntry>> {
   }
 
   @Override
-  public List<TourEntry> call() {
+  public List<TourEntry> call() throws Exception {
     manager.service();
     List<TourEntry> entries = new ArrayList<>();
     for (Map.Entry<String, Tour> tour : BackgroundService.tours.entrySet()) {

@@ -17,7 +17,7 @@ public class LoadTourCallable implements Callable<Tour> {
   }
 
   @Override
-  public Tour call() throws FileNotFoundException {
+  public Tour call() throws Exception {
     manager.service();
     Tour tour = BackgroundService.tours.get(key);
     if (tour == null) {

@@ -15,6 +15,9 @@ public class LoadTourCallback implements TaskUtils.Callback<Tour> {
   @Override
   public void onSuccess(Tour tour) {
     TourDemo.getHandler(demo).post(() -> {
+      if (demo.isDestroyed()) {
+        return; // left before the tour came
+      }
       TourDemo.getScene(demo).start(tour);
       TourDemo.startTimerOf(demo);
     });

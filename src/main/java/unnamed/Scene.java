@@ -30,11 +30,6 @@ public class Scene {
     this.hud = hud;
   }
 
-  /** Seconds of the scene shown. */
-  public int seconds() {
-    return seconds;
-  }
-
   /** Shows the tour's first scene. */
   public void start(Tour tour) {
     scenes = tour.scenes;

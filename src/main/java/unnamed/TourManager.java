@@ -6,6 +6,7 @@ import com.google.vr.cardboard.paperscope.tour.service.BackgroundService;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -27,9 +28,9 @@ public class TourManager {
     return executor.call(job);
   }
 
-  /** The bound service; waits until it is bound. */
-  public BackgroundService service() {
-    return service.join();
+  /** The bound service; waits until it is bound, or until the jobs are stopped. */
+  public BackgroundService service() throws InterruptedException, ExecutionException {
+    return service.get();
   }
 
   public CompletableFuture<Bitmap> loadPanorama(PanoramaLocation location) {

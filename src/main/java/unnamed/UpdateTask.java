@@ -36,6 +36,9 @@ public class UpdateTask extends TimerTask {
 
   private void tick() {
     Scene scene = TourDemo.getScene(demo);
+    if (scene.finished) {
+      return; // the trigger has ended the demo already
+    }
     scene.tick();
     if (scene.finished) {
       TourDemo.stopTimerOf(demo);
