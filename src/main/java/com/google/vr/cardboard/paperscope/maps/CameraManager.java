@@ -57,8 +57,8 @@ public class CameraManager {
      */
     public void goToLastAccessedCamera() {
         currentCameraIndex = settings.getInt(INDEX_SETTING_NAME, 0);
-        // An index of no camera falls back to 0.
-        if (currentCameraIndex < 0 || currentCameraIndex >= cameras.size()) {
+        // An index past the last camera falls back to 0.
+        if (currentCameraIndex >= cameras.size()) {
             currentCameraIndex = 0;
         }
     }

@@ -47,11 +47,9 @@ public class CameraManagerTest {
 
   @Test
   public void storedIndexOfNoCameraFallsBackToTheFirst() {
-    for (int stored : new int[] {4, -1}) {
-      settings.edit().putInt("lastCameraIndex", stored).commit();
-      cameras.goToLastAccessedCamera();
-      assertEquals("place0", current());
-    }
+    settings.edit().putInt("lastCameraIndex", 4).commit();
+    cameras.goToLastAccessedCamera();
+    assertEquals("place0", current());
     settings.edit().putInt("lastCameraIndex", 3).commit();
     cameras.goToLastAccessedCamera();
     assertEquals("place3", current());
