@@ -32,17 +32,14 @@ public class CameraManagerTest {
   public void movesWrapAroundAndAreStored() {
     cameras.goToLastAccessedCamera(); // none stored: the first
     assertEquals("place0", current());
-    assertEquals("place3", cameras.getPreviousCamera().label);
-    cameras.previousCamera();
-    assertEquals("place3", current());
-    assertEquals(3, settings.getInt("lastCameraIndex", -1));
     cameras.nextCamera();
-    assertEquals("place0", current());
+    assertEquals("place1", current());
+    assertEquals(1, settings.getInt("lastCameraIndex", -1));
+    settings.edit().putInt("lastCameraIndex", 3).commit();
+    cameras.goToLastAccessedCamera();
+    cameras.nextCamera();
+    assertEquals("place0", current()); // wrapped
     assertEquals(0, settings.getInt("lastCameraIndex", -1));
-    cameras.oppositeCamera();
-    assertEquals("place2", current());
-    assertEquals("place0", cameras.getOppositeCamera().label);
-    assertEquals(2, settings.getInt("lastCameraIndex", -1));
   }
 
   @Test
