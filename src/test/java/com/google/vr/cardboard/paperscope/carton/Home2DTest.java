@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CardboardModelListItem;
 import unnamed.ListItemFactory;
