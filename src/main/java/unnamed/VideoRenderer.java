@@ -1,26 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.SurfaceTexture;
-import android.opengl.GLES20;
-
-import com.google.vrtoolkit.cardboard.CardboardView;
-import com.google.vrtoolkit.cardboard.Eye;
-import com.google.vrtoolkit.cardboard.HeadTransform;
-import com.google.vrtoolkit.cardboard.Viewport;
 
 import java.io.File;
 import java.util.List;
 
-import javax.microedition.khronos.egl.EGLConfig;
-
 /**
  * Renderer of the my-videos demo. The playing video is on a screen straight ahead; below it, the
  * HUD shows the videos as a row of tiles, the first on the left. The HUD shows while the head is
- * turned down towards it, and the tile in the gaze is focused. The video's frames come into the
- * texture of the player's surface; drawing stays plain.
+ * turned down towards it, and the tile in the gaze is focused.
  */
-public class VideoRenderer implements CardboardView.Renderer {
+public class VideoRenderer extends VideoScreenRenderer {
   /** Radians: the head looks at the HUD below this pitch. */
   private static final float HUD_PITCH = -0.35f;
   /** Radians: the pitch of the tiles' centres, their half-height and half-width, their spacing. */
@@ -34,15 +24,9 @@ public class VideoRenderer implements CardboardView.Renderer {
   public int focusedIndex = -1;
   /** The video on the screen, -1 for none; set on this thread by VideoSelectTask. */
   int playingIndex = -1;
-  /** Takes the player's frames; attached to a texture once the GL surface is there. */
-  final SurfaceTexture texture = new SurfaceTexture(false);
   VideoSequencer sequencer;
-  private volatile boolean frameAvailable;
-  private final float[] angles = new float[3];
 
-  public VideoRenderer(Context context) {
-    texture.setOnFrameAvailableListener(available -> frameAvailable = true);
-  }
+  public VideoRenderer(Context context) {}
 
   /** The video in the gaze: the focused tile, or with the HUD hidden the one on the screen. */
   public int getSelectedIndex() {
@@ -50,20 +34,7 @@ public class VideoRenderer implements CardboardView.Renderer {
   }
 
   @Override
-  public void onSurfaceCreated(EGLConfig config) {
-    int[] names = new int[1];
-    GLES20.glGenTextures(1, names, 0);
-    texture.attachToGLContext(names[0]);
-  }
-
-  @Override
-  public void onSurfaceChanged(int width, int height) {}
-
-  @Override
-  public void onDrawFrame(HeadTransform head, Eye left, Eye right) {
-    head.b(angles, 0);
-    float pitch = angles[0];
-    float yaw = (float) Math.IEEEremainder(angles[1], 2 * Math.PI);
+  void look(float pitch, float yaw) {
     List<File> videos = sequencer.videos;
     int count = videos == null ? 0 : videos.size();
     // Tile i is at yaw (count - 1) / 2 * spacing - i * spacing; yaw grows to the left.
@@ -73,18 +44,5 @@ public class VideoRenderer implements CardboardView.Renderer {
     focusedIndex = hudVisible && index >= 0 && index < count
         && Math.abs(column - index) * TILE_SPACING < TILE_HALF_WIDTH
         && Math.abs(pitch - TILE_PITCH) < TILE_HALF_HEIGHT ? index : -1;
-    if (frameAvailable) {
-      frameAvailable = false;
-      texture.updateTexImage();
-    }
-    GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
-  }
-
-  @Override
-  public void onFinishFrame(Viewport viewport) {}
-
-  @Override
-  public void onRendererShutdown() {
-    texture.release();
   }
 }
