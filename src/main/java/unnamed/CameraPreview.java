@@ -29,6 +29,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
   private final HttpConnector httpConnector = new HttpConnector();
   private final RecognitionOptions options = new RecognitionOptions();
   private boolean surfaceReady;
+  /** The size of the preview frames, read when the preview starts. */
+  private Camera.Size previewSize;
   private volatile boolean decoding;
   private long startNanos;
 
@@ -59,6 +61,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
       Log.w(QrCodeScanner.getLogTag(), "Cannot show the camera preview: " + e);
       return;
     }
+    previewSize = camera.getParameters().getPreviewSize();
     camera.setPreviewCallback(this);
     camera.startPreview();
     startNanos = System.nanoTime();
@@ -93,7 +96,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
       return;
     }
     decoding = true;
-    final Camera.Size size = camera.getParameters().getPreviewSize();
+    final Camera.Size size = previewSize;
     AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
       @Override
       public void run() {

@@ -33,7 +33,7 @@ public class GlView extends TextView {
   /** A running animation keeps a hidden view drawn, so hiding ends it. */
   @Override
   public void setVisibility(int visibility) {
-    if (visibility != VISIBLE) {
+    if (visibility != VISIBLE && getAnimation() != null) {
       clearAnimation();
     }
     super.setVisibility(visibility);

@@ -6,8 +6,8 @@ import android.util.Log;
 import com.google.vr.cardboard.paperscope.tour.TourDemo;
 
 /**
- * Hears the panoramas that the tour demo's scene asks for and hands each to the scene's renderer
- * on the main thread. Panoramas come in the order asked, so the last one asked shows.
+ * Hears the panoramas that the tour demo's scene asks for and hands each to the scene's renderer,
+ * which takes it on the GL thread. Panoramas come in the order asked, so the last one asked shows.
  */
 public class TourController implements TaskUtils.Callback<Bitmap> {
   private final TourDemo demo;
@@ -18,8 +18,7 @@ public class TourController implements TaskUtils.Callback<Bitmap> {
 
   @Override
   public void onSuccess(Bitmap panorama) {
-    TourDemo.getHandler(demo).post(
-        () -> TourDemo.getScene(demo).viewRenderer.setPanorama(panorama));
+    TourDemo.getScene(demo).viewRenderer.setPanorama(panorama);
   }
 
   @Override

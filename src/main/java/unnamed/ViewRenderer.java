@@ -34,7 +34,12 @@ public class ViewRenderer {
   private final FloatBuffer mesh = sphere();
   private final int[] texture = new int[1];
   private final float[] mvp = new float[16];
+  private final float[] rotation = new float[16];
+  private final int[] viewport = new int[4];
   private int program;
+  private int mvpLocation;
+  private int position;
+  private int texCoord;
 
   public ViewRenderer(CardboardView view, TourRenderer source) {
     this.view = view;
@@ -59,6 +64,9 @@ public class ViewRenderer {
     GLES20.glAttachShader(program, shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
     GLES20.glAttachShader(program, shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
     GLES20.glLinkProgram(program);
+    mvpLocation = GLES20.glGetUniformLocation(program, "u_MVP");
+    position = GLES20.glGetAttribLocation(program, "a_Position");
+    texCoord = GLES20.glGetAttribLocation(program, "a_TexCoord");
     GLES20.glGenTextures(1, texture, 0);
     uploaded = false;
   }
@@ -71,17 +79,14 @@ public class ViewRenderer {
       GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, source.image, 0);
       uploaded = true;
     }
-    int[] viewport = new int[4];
     eye.b.a(viewport, 0);
     GLES20.glViewport(viewport[0], viewport[1], viewport[2], viewport[3]);
     // The sphere stays around the head: only the rotation of the eye view applies.
-    float[] rotation = eye.getEyeView().clone();
+    System.arraycopy(eye.getEyeView(), 0, rotation, 0, 16);
     rotation[12] = rotation[13] = rotation[14] = 0;
     Matrix.multiplyMM(mvp, 0, eye.a(0.1f, 100f), 0, rotation, 0);
     GLES20.glUseProgram(program);
-    GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "u_MVP"), 1, false, mvp, 0);
-    int position = GLES20.glGetAttribLocation(program, "a_Position");
-    int texCoord = GLES20.glGetAttribLocation(program, "a_TexCoord");
+    GLES20.glUniformMatrix4fv(mvpLocation, 1, false, mvp, 0);
     GLES20.glEnableVertexAttribArray(position);
     GLES20.glEnableVertexAttribArray(texCoord);
     mesh.position(0);

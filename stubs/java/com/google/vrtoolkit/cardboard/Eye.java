@@ -12,6 +12,7 @@ public class Eye {
   public final Viewport b = new Viewport();
   public final FieldOfView c = new FieldOfView();
   private final float[] eyeView = new float[16];
+  private final float[] projection = new float[16];
 
   Eye(int type) {
     a = type;
@@ -23,9 +24,8 @@ public class Eye {
     eyeView[12] += offset;
   }
 
-  /** The perspective projection of this eye's field of view. */
+  /** The perspective projection of this eye's field of view; callers read it only. */
   public float[] a(float near, float far) {
-    float[] projection = new float[16];
     Matrix.frustumM(projection, 0, -near * tan(c.a), near * tan(c.b), -near * tan(c.c),
         near * tan(c.d), near, far);
     return projection;
