@@ -240,8 +240,9 @@ JNIEXPORT void JNICALL API(ILogObserverSwigJNI_ILogObserver_1director_1connect)(
 /* For the tests only: NativeState (src/test) reads kept and the labels. */
 JNIEXPORT jfloatArray JNICALL
 Java_com_google_vr_cardboard_paperscope_maps_NativeState_get(JNIEnv *env, jclass cls) {
-  jfloatArray copy = (*env)->NewFloatArray(env, 68);
-  (*env)->SetFloatArrayRegion(env, copy, 0, 68, kept);
+  jsize count = sizeof kept / sizeof kept[0];
+  jfloatArray copy = (*env)->NewFloatArray(env, count);
+  (*env)->SetFloatArrayRegion(env, copy, 0, count, kept);
   return copy;
 }
 

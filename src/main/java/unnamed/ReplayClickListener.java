@@ -1,21 +1,12 @@
 package unnamed;
 
-import android.view.View;
-
 import com.google.vr.cardboard.paperscope.carton.MagicWindowWelcome;
 
 /**
- * Plays the sizzle reel again.
+ * Plays the sizzle reel again: the same start as the first time.
  */
-public class ReplayClickListener implements View.OnClickListener {
-  private final MagicWindowWelcome welcome;
-
+public class ReplayClickListener extends SizzleClickListener {
   public ReplayClickListener(MagicWindowWelcome welcome) {
-    this.welcome = welcome;
-  }
-
-  @Override
-  public void onClick(View view) {
-    MagicWindowWelcome.launchSizzleReel(welcome);
+    super(welcome);
   }
 }
