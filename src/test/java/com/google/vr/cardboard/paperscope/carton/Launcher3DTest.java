@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,11 +78,11 @@ public class Launcher3DTest {
     return shadowOf(launcher).getNextStartedActivity();
   }
 
-  static void frames(int count) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * count));
+  public static void frames(int count) {
+    Screens.idleFor(Duration.ofMillis(16 * count));
   }
 
-  static void touch(View view) {
+  public static void touch(View view) {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
   }
 

@@ -1,5 +1,6 @@
 package com.google.vr.cardboard.paperscope.maps;
 
+import static com.google.vr.cardboard.paperscope.carton.Launcher3DTest.frames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -32,7 +33,7 @@ public class HudControllerTest {
   /** Ground alpha, then space alpha, at the altitude; ahead, so no label. */
   private void assertFades(float altitude, float ground, float space) {
     hud.updateHudFromView(0, 0, altitude);
-    MapsDemoTest.frames(1);
+    frames(1);
     assertEquals(ground, MapsDemoTest.kept(8), 1e-4f);
     assertEquals(space, MapsDemoTest.kept(9), 1e-4f);
   }
@@ -50,17 +51,17 @@ public class HudControllerTest {
   @Test
   public void lookingDownInSpaceHighlightsTheLabelInTheGaze() {
     hud.updateHudFromView(-90, -20, 1000000); // 90° to the left: the third label
-    MapsDemoTest.frames(25);
+    frames(25);
     assertEquals(HudController.HudAction.GROUND_CAMERA, hud.handleTrigger());
     assertSame(cameras.getCameras().get(2), hud.getSelectedCamera());
     assertEquals(1, MapsDemoTest.kept(27 + 2), 0);
     hud.updateHudFromView(10, -20, 1000000); // 10° to the right: past the last label, the first
-    MapsDemoTest.frames(25);
+    frames(25);
     assertSame(cameras.getCameras().get(0), hud.getSelectedCamera());
     assertEquals(1, MapsDemoTest.kept(27), 0);
     assertEquals(0, MapsDemoTest.kept(27 + 2), 0);
     hud.updateHudFromView(10, -40, 1000000); // too far down
-    MapsDemoTest.frames(25);
+    frames(25);
     assertNull(hud.getSelectedCamera());
     assertNull(hud.handleTrigger());
     assertEquals(0, MapsDemoTest.kept(27), 0);

@@ -1,5 +1,7 @@
 package com.google.vr.cardboard.paperscope.myvideos;
 
+import static com.google.vr.cardboard.paperscope.carton.Launcher3DTest.frames;
+import static com.google.vr.cardboard.paperscope.carton.Launcher3DTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,14 +12,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.vr.cardboard.paperscope.carton.Launcher3DTest;
 import com.google.vrtoolkit.cardboard.HeadTracker;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -51,14 +50,6 @@ public class MyVideosDemoTest {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
         new ShadowMediaPlayer.MediaInfo(60000, 0));
     return file;
-  }
-
-  private static void frames(int count) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * count));
-  }
-
-  private static void touch(View view) {
-    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
   }
 
   private static VideoSequencer sequencer(MyVideosDemo demo) {

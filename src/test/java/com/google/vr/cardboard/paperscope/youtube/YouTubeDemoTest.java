@@ -1,5 +1,7 @@
 package com.google.vr.cardboard.paperscope.youtube;
 
+import static com.google.vr.cardboard.paperscope.carton.Launcher3DTest.frames;
+import static com.google.vr.cardboard.paperscope.carton.Launcher3DTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,13 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.vrtoolkit.cardboard.HeadTracker;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,14 +42,6 @@ public class YouTubeDemoTest {
         DataSource.toDataSource(app, Uri.parse(app.getString(StringIds.videoAddress))),
         new ShadowMediaPlayer.MediaInfo(60000, 0));
     ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-  }
-
-  private static void frames(int count) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * count));
-  }
-
-  private static void touch(View view) {
-    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
   }
 
   /** Started by its class name, as the native apps start a demo. */
