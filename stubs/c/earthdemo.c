@@ -1,9 +1,10 @@
 /*
  * Stand-in for libearthdemo, the maps demo's native side: the demo's own renderer (MapsDemo,
  * TextOverlayView) and the map renderer's Mirth API bindings that its path calls (ModuleSwigJNI,
- * InstanceSwigJNI, OptionsSwigJNI, DatabasesSwigJNI, EventQueueSwigJNI, ILogObserverSwigJNI). It
- * draws and loads nothing. Its objects are handles that are not 0; it keeps what the Java side
- * hands it, and a flight arrives at once: the altitude read back is the one last flown to.
+ * InstanceSwigJNI, OptionsSwigJNI, DatabasesSwigJNI, EventQueueSwigJNI, ILogObserverSwigJNI,
+ * ViewSwigJNI). It draws and loads nothing. Its objects are handles that are not 0; it keeps what
+ * the Java side hands it, and a flight arrives at once: the altitude read back is the one last
+ * flown to, through the view or straight up or down.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -19,13 +20,14 @@
  * cleared (0), [2] instance open, [3] width and [4] height it opened at, [5] rock tree databases
  * added, [6] altitude flown to, [7] its flight time, [8] ground and [9] space group alpha, [10]
  * space labels, [11] their longitudes (16), [27] their presences (16), [43] the last viewer pose
- * (16), [59] the last gamepad event (8), [67] frames done.
+ * (16), [59] the last gamepad event (8), [67] frames done, [68] the view's latitude, [69] its
+ * longitude and [70] its heading.
  */
-static float kept[68];
+static float kept[71];
 static char labels[MAX_LABELS][64];
 static int module; /* created */
 /* The native objects: the handles are their addresses. */
-static char moduleObject, instance, options, databases, eventQueue, database, logObserver;
+static char moduleObject, instance, options, databases, eventQueue, database, logObserver, view;
 
 static jlong handle(char *object) {
   return (jlong) (intptr_t) object;
@@ -192,6 +194,11 @@ JNIEXPORT jlong JNICALL API(InstanceSwigJNI_SmartPtrInstance_1getEventQueue)(JNI
   return handle(&eventQueue);
 }
 
+JNIEXPORT jlong JNICALL API(InstanceSwigJNI_SmartPtrInstance_1getView)(JNIEnv *env, jclass cls,
+                                                                        jlong ptr, jobject self) {
+  return handle(&view);
+}
+
 JNIEXPORT void JNICALL API(InstanceSwigJNI_delete_1SmartPtrInstance)(JNIEnv *env, jclass cls,
                                                                      jlong ptr) {}
 
@@ -224,6 +231,22 @@ JNIEXPORT void JNICALL API(EventQueueSwigJNI_EventQueue_1enqueueGamepadMotionEve
     jfloat leftTrigger, jfloat rightTrigger, jfloat hatX, jfloat hatY) {
   float event[8] = {x, y, z, rz, leftTrigger, rightTrigger, hatX, hatY};
   memcpy(kept + 59, event, sizeof event);
+}
+
+/* View */
+
+JNIEXPORT void JNICALL API(ViewSwigJNI_swig_1module_1init)(JNIEnv *env, jclass cls) {}
+
+/* The place and heading are kept, the look (tilt, roll, range) is not; the time is in ms. */
+JNIEXPORT void JNICALL API(ViewSwigJNI_View_1setViewInDegreesAndMeters)(
+    JNIEnv *env, jclass cls, jlong ptr, jobject self, jdouble latitude, jdouble longitude,
+    jdouble altitude, jdouble heading, jdouble tilt, jdouble roll, jdouble range, jdouble ms,
+    jboolean aboveGround) {
+  kept[68] = latitude;
+  kept[69] = longitude;
+  kept[70] = heading;
+  kept[6] = altitude;
+  kept[7] = ms;
 }
 
 /* Log observer: nothing is logged here. */

@@ -47,6 +47,11 @@ public class MapsDemoTest {
     return NativeState.get()[index];
   }
 
+  /** The view's latitude, longitude and heading. */
+  private static float[] place() {
+    return Arrays.copyOfRange(NativeState.get(), 68, 71);
+  }
+
   private static SharedPreferences settings() {
     return RuntimeEnvironment.getApplication()
         .getSharedPreferences("PaperscopeEarthSettings", Context.MODE_PRIVATE);
@@ -72,6 +77,7 @@ public class MapsDemoTest {
     assertEquals(0, settings().getInt("lastCameraIndex", -1));
     assertEquals(2480.51f, kept(6), 0);
     assertEquals(0, kept(7), 0); // a jump
+    assertArrayEquals(new float[] {37.5945f, -112.175f, 133.682f}, place(), 0); // lat, lng, heading
     assertEquals(8, kept(10), 0);
     assertEquals(demo.getString(unnamed.Strings.cameraName1), NativeState.label(0));
     assertEquals(demo.getString(unnamed.Strings.cameraName2), NativeState.label(5));
@@ -97,6 +103,7 @@ public class MapsDemoTest {
     frames(2);
     assertEquals(1000000, kept(6), 0);
     assertEquals(2000, kept(7), 0);
+    assertArrayEquals(new float[] {37.5945f, -112.175f, 133.682f}, place(), 0); // straight up
     assertEquals(0, kept(8), 0);
     assertEquals(1, kept(9), 0);
     // In space, looking down at the third label (90° to the left) highlights it.
@@ -108,6 +115,7 @@ public class MapsDemoTest {
     frames(2);
     assertEquals(2500, kept(6), 0); // the third place
     assertEquals(2000, kept(7), 0);
+    assertArrayEquals(new float[] {46.0167f, 7.75f, 250}, place(), 0);
 
     // A gamepad's axes go to the event queue (the larger of each pair of triggers).
     MotionEvent.PointerCoords axes = new MotionEvent.PointerCoords();
