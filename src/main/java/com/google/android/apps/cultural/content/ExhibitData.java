@@ -114,7 +114,7 @@ public class ExhibitData implements Parcelable {
   public int toSectionIndex(int position) {
     // When no visible entry lies at or before position, position is returned unchanged.
     return position
-        - (visibleCountUpTo(position) != -1 ? indexOfVisible(position) : 0);
+        - (visibleCountUpTo(position) != -1 ? indexOfVisible(visibleCountUpTo(position)) : 0);
   }
 
   public String getCode() {

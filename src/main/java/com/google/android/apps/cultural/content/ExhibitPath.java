@@ -54,7 +54,7 @@ public class ExhibitPath implements Parcelable {
     if (locations == null) {
       return null;
     } else {
-      return new ExhibitPath(locations, dD.a(buildSegments(locations)));
+      return new ExhibitPath(dD.a(buildSegments(locations)), locations);
     }
   }
 
