@@ -49,9 +49,13 @@ public class IStreetViewObserver {
    * @param newPano the new pano
    */
   public void onPanoChanged(Pano newPano) {
-    // There is no exact-class check here, so base and subclass calls share one native entry. The
-    // address is read straight from newPano, and null is passed as zero.
-    StreetViewSwigJNI.IStreetViewObserver_onPanoChanged(swigCPtr, this, newPano == null ? 0L : newPano.swigCPtr, newPano);
+    // A subclass reaches the explicit base version, so the native call cannot bounce back into its
+    // override. The address is read straight from newPano, and null is passed as zero.
+    if (getClass() == IStreetViewObserver.class) {
+      StreetViewSwigJNI.IStreetViewObserver_onPanoChanged(swigCPtr, this, newPano == null ? 0L : newPano.swigCPtr, newPano);
+    } else {
+      StreetViewSwigJNI.IStreetViewObserver_onPanoChangedSwigExplicitIStreetViewObserver(swigCPtr, this, newPano == null ? 0L : newPano.swigCPtr, newPano);
+    }
   }
 
   /**
@@ -60,7 +64,11 @@ public class IStreetViewObserver {
    */
   public void onPanoFailed(PanoFailure failure) {
     // A null failure is passed as address zero alongside the null object.
-    StreetViewSwigJNI.IStreetViewObserver_onPanoFailed(swigCPtr, this, failure == null ? 0L : failure.swigCPtr, failure);
+    if (getClass() == IStreetViewObserver.class) {
+      StreetViewSwigJNI.IStreetViewObserver_onPanoFailed(swigCPtr, this, failure == null ? 0L : failure.swigCPtr, failure);
+    } else {
+      StreetViewSwigJNI.IStreetViewObserver_onPanoFailedSwigExplicitIStreetViewObserver(swigCPtr, this, failure == null ? 0L : failure.swigCPtr, failure);
+    }
   }
 
   /**

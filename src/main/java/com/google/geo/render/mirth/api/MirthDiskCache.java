@@ -395,7 +395,9 @@ public class MirthDiskCache implements Closeable {
         // Example: a 100,000-byte delta and a 40,000-byte average on the third consecutive cycle
         // (mGcCycle 2) give 2 + 1 + 4 = 7 entries. From the seventh cycle on, the extra stays at
         // 96.
-        return (int)(currentEntrySize / avgSize) + 1 + GC_EAGER_CYCLE[cycle];
+        // A shrinking replacement counts as no growth; a negative count would be a LIMIT that
+        // removes every row.
+        return (int)(Math.max(currentEntrySize, 0) / avgSize) + 1 + GC_EAGER_CYCLE[cycle];
     }
 
     private void resetDb() {

@@ -19,7 +19,9 @@ public class StreetViewSwigJNI {
    */
   public final static native void IStreetViewObserver_director_connect(IStreetViewObserver self, long selfPtr, boolean memOwn, boolean weakGlobal);
   public final static native void IStreetViewObserver_onPanoChanged(long selfPtr, IStreetViewObserver self, long infoPtr, SmartPtrStreetViewPanoInfo info);
+  public final static native void IStreetViewObserver_onPanoChangedSwigExplicitIStreetViewObserver(long selfPtr, IStreetViewObserver self, long infoPtr, SmartPtrStreetViewPanoInfo info);
   public final static native void IStreetViewObserver_onPanoFailed(long selfPtr, IStreetViewObserver self, long paramsPtr, StreetViewParams params);
+  public final static native void IStreetViewObserver_onPanoFailedSwigExplicitIStreetViewObserver(long selfPtr, IStreetViewObserver self, long paramsPtr, StreetViewParams params);
   public final static native double StreetViewParams_search_lat_d_get(long selfPtr, StreetViewParams self);
   public final static native void StreetViewParams_search_lat_d_set(long selfPtr, StreetViewParams self, double value);
   public final static native double StreetViewParams_search_lng_d_get(long selfPtr, StreetViewParams self);

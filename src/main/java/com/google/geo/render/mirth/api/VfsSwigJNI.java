@@ -85,11 +85,11 @@ public class VfsSwigJNI {
   }
 
   public static boolean SwigDirector_AbstractVolume_doMount(AbstractVolume self) {
-    return AbstractVolume_doMount(0L, self);
+    return self.doMount();
   }
 
   public static void SwigDirector_AbstractVolume_doUnmount(AbstractVolume self) {
-    AbstractVolume_doUnmount(0L, self);
+    self.doUnmount();
   }
 
   /**
@@ -101,7 +101,7 @@ public class VfsSwigJNI {
   }
 
   public static boolean SwigDirector_AbstractVolume_isDiskCacheEnabled(AbstractVolume self) {
-    return AbstractVolume_isDiskCacheEnabled(0L, self);
+    return self.isDiskCacheEnabled();
   }
 
   public static void SwigDirector_AbstractVolumeFile_destroy(AbstractVolumeFile self) {

@@ -81,4 +81,22 @@ public class MirthDiskCacheTest {
     assertTrue(cache.checkEntry("c").exists);
     assertStats(110, 2);
   }
+
+  @Test
+  public void aShrinkingReplacementOverTheTriggerSizeRemovesOnlyTheOldest()
+      throws InterruptedException {
+    cache.writeEntry("a", new byte[100]);
+    settle();
+    cache.writeEntry("b", new byte[100]);
+    settle();
+    cache.writeEntry("c", new byte[1000]);
+    settle();
+    cache.setGcTriggerSize(150);
+    cache.writeEntry("c", new byte[500]);
+    settle();
+    assertFalse(cache.checkEntry("a").exists);
+    assertTrue(cache.checkEntry("b").exists);
+    assertTrue(cache.checkEntry("c").exists);
+    assertStats(600, 2);
+  }
 }
