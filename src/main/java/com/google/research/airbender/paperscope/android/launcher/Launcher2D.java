@@ -159,14 +159,8 @@ public class Launcher2D extends AbstractDemoRenderer {
   @Override
   public void onTrigger() {
     super.onTrigger();
-    launchTutorial();
-  }
-
-  @Override
-  public void onDrawEye(com.google.vrtoolkit.cardboard.e eye) {
-    super.onDrawEye(eye);
-    // Called for every rendered eye. INTRO advances to TRANSITION and READY launches the tutorial,
-    // while TRANSITION is left as it is.
+    // Called on the UI thread for each trigger. INTRO advances to TRANSITION and READY launches the
+    // tutorial, while TRANSITION is left as it is.
     switch (uiState) {
       case STATE_INTRO:
         setUiState(STATE_TRANSITION);
@@ -175,6 +169,11 @@ public class Launcher2D extends AbstractDemoRenderer {
         launchTutorial();
         break;
     }
+  }
+
+  @Override
+  public void onDrawEye(com.google.vrtoolkit.cardboard.e eye) {
+    super.onDrawEye(eye);
   }
 
   @Override

@@ -85,8 +85,9 @@ public class HudController {
       final float startPresence = textOverlayView.getPresence(labelId);
       final ObjectAnimator animator = ObjectAnimator
           .ofFloat(new Object() {
-            // ObjectAnimator finds this setter by reflection from the "presence" property name.
-            void setPresence(float v) {
+            // ObjectAnimator finds this setter by reflection from the "presence" property name, so
+            // it is public.
+            public void setPresence(float v) {
               textOverlayView.setPresence(labelId, v);
             }
           }, "presence", startPresence, targetPresence).setDuration(SPACE_LABEL_FADE_DURATION);

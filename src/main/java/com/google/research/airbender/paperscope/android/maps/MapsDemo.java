@@ -116,7 +116,8 @@ public class MapsDemo extends AbstractDemoRenderer
       }
 
       if (mirthReady) {
-        // Mirth is opened again even if it is already open.
+        // Mirth is open already: not opened again.
+        return;
       }
 
       int width = getCardboardView().getWidth();

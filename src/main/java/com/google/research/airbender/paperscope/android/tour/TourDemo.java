@@ -122,12 +122,13 @@ public class TourDemo extends AbstractDemoRenderer {
 
     Log.d(TAG, "Magnet pulled - next stop");
     // Stopped before advancing so a tick cannot run mid-step; restarted afterwards with a fresh
-    // first tick.
+    // first tick, unless the tour is complete.
     stopTimer();
 
     tourController.advance();
     if (tourController.isComplete()) {
       onTourCompleted();
+      return;
     }
 
     startTimer();
