@@ -24,6 +24,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     Camera.PreviewCallback {
   /** The camera start in progress, cancelled when the scanner pauses. */
   public AsyncTask<?, ?, ?> pendingTask;
+  /** Whether the camera permission was asked for. */
+  public boolean permissionRequested;
   public Camera camera;
   public final QrCodeScanner scanner;
   private final HttpConnector httpConnector = new HttpConnector();

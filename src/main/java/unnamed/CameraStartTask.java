@@ -8,7 +8,7 @@ import com.google.vr.cardboard.paperscope.carton.QrCodeScanner;
 
 /**
  * Opens the camera off the UI thread, then starts the preview; without the camera permission it
- * asks for it.
+ * asks for it, once per scanner, as each answer resumes the scanner.
  */
 public class CameraStartTask extends AsyncTask<Void, Void, Boolean> {
   private final CameraPreview preview;
@@ -36,7 +36,8 @@ public class CameraStartTask extends AsyncTask<Void, Void, Boolean> {
     preview.pendingTask = null;
     if (opened) {
       preview.startPreview();
-    } else if (!preview.hasCameraPermission()) {
+    } else if (!preview.hasCameraPermission() && !preview.permissionRequested) {
+      preview.permissionRequested = true;
       QrCodeScanner.requestCameraPermission(preview.scanner);
     }
   }

@@ -79,8 +79,8 @@ public class AppListViewCard extends CardView {
   }
 
   public static boolean setDismissed(AppListViewCard card, boolean dismissed) {
-    card.dismissed = true;
-    return true;
+    card.dismissed = dismissed;
+    return dismissed;
   }
 
   public static PlaceholderView getPendingView(AppListViewCard card) {

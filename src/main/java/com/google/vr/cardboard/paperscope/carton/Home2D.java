@@ -72,6 +72,8 @@ public class Home2D extends CartonActivity implements AbsListView.OnScrollListen
     // The code that will signal we need permissions.
     private static final int PERMISSION_REQUEST_CODE = 0;
     private Snackbar snackbar;
+    // Set once the permissions were asked for, so a refusal is explained, not asked again.
+    private boolean permissionRequested;
 
     // Accessors for the helper classes.
     public static Snackbar resetSnackbar(Home2D activity, Snackbar snackbar) {
@@ -273,7 +275,8 @@ public class Home2D extends CartonActivity implements AbsListView.OnScrollListen
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             if (!permissionsGranted) {
                 // Permission is not granted
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                if (permissionRequested
+                        || ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         || ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -291,6 +294,7 @@ public class Home2D extends CartonActivity implements AbsListView.OnScrollListen
                     }
                 } else {
                     // No explanation needed, we can request the permission.
+                    permissionRequested = true;
                     ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -301,9 +305,8 @@ public class Home2D extends CartonActivity implements AbsListView.OnScrollListen
 
         // Report how long the last launched app ran, then clear the stored launch.
         SessionTracker tracker = analytics.sessionTracker;
-        // A stored "name" marks a pending launch. The record is cleared only when a duration is
-        // logged. An out-of-range duration leaves it in place, so it is checked again on every
-        // resume.
+        // A stored "name" marks a pending launch. The record is cleared once read; only a duration
+        // in range is logged.
         if (tracker.prefs.contains("name")) {
             long startTimeMs = tracker.prefs.getLong("startTimeMs", 0L);
             // elapsedRealtime counts from boot. After a reboot the stored start can exceed the
@@ -318,9 +321,9 @@ public class Home2D extends CartonActivity implements AbsListView.OnScrollListen
                 sessionEvent.app.version = tracker.prefs.getString("version", "");
                 sessionEvent.durationMs = durationMs;
                 tracker.logger.send(4, sessionEvent);
-                tracker.prefs.edit().remove("name").remove("packageName").remove("version")
-                        .remove("startTimeMs").apply();
             }
+            tracker.prefs.edit().remove("name").remove("packageName").remove("version")
+                    .remove("startTimeMs").apply();
         }
     }
 

@@ -46,6 +46,8 @@ public class Home2Dv2 extends CartonActivity {
     private String[] titles;
     private ViewPager pager;
     private Snackbar snackbar;
+    // Set once the permissions were asked for, so a refusal is explained, not asked again.
+    private boolean permissionRequested;
 
     // Accessors for the helper classes.
     public static Snackbar resetSnackbar(Home2Dv2 activity, Snackbar snackbar) {
@@ -118,7 +120,8 @@ public class Home2Dv2 extends CartonActivity {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (!permissionsGranted) {
             // Permission is not granted
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+            if (permissionRequested
+                    || ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
                     || ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -137,6 +140,7 @@ public class Home2Dv2 extends CartonActivity {
                 }
             } else {
                 // No explanation needed, we can request the permission.
+                permissionRequested = true;
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -146,8 +150,8 @@ public class Home2Dv2 extends CartonActivity {
 
         // Report how long the last launched app ran, then clear the stored launch.
         SessionTracker tracker = analytics.sessionTracker;
-        // The record is cleared only when a duration is logged. A negative duration after a
-        // reboot, or one over the maximum, leaves it for the next resume.
+        // The record is cleared once read. A negative duration after a reboot, or one over the
+        // maximum, is not logged.
         if (tracker.prefs.contains("name")) {
             long startTimeMs = tracker.prefs.getLong("startTimeMs", 0L);
             long durationMs = SystemClock.elapsedRealtime() - startTimeMs;
@@ -159,9 +163,9 @@ public class Home2Dv2 extends CartonActivity {
                 sessionEvent.app.version = tracker.prefs.getString("version", "");
                 sessionEvent.durationMs = durationMs;
                 tracker.logger.send(4, sessionEvent);
-                tracker.prefs.edit().remove("name").remove("packageName").remove("version")
-                        .remove("startTimeMs").apply();
             }
+            tracker.prefs.edit().remove("name").remove("packageName").remove("version")
+                    .remove("startTimeMs").apply();
         }
     }
 

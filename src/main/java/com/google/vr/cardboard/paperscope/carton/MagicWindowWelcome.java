@@ -49,6 +49,8 @@ public class MagicWindowWelcome extends CartonActivity {
   private Bitmap previewBitmap;
   private View anchorView;
   private Snackbar permissionSnackbar;
+  // Set once the permissions were asked for, so a refusal is explained, not asked again.
+  private boolean permissionRequested;
   public CartonState cartonState;
   public OnboardingFlow onboardingFlow;
   public MenuController packageChecker;
@@ -201,9 +203,9 @@ public class MagicWindowWelcome extends CartonActivity {
     boolean permissionGranted = readStoragePermission == 0
         && writeStoragePermission == 0;
     if (!permissionGranted) {
-      // If a rationale is due, a snackbar with a retry action is shown; otherwise the permissions
-      // are requested directly, on every resume until granted.
-      if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+      // If a rationale is due, or the permissions were asked for already, a snackbar with a retry
+      // action is shown; otherwise the permissions are requested directly.
+      if (permissionRequested || ActivityCompat.shouldShowRequestPermissionRationale(this,
           "android.permission.READ_EXTERNAL_STORAGE")
           || ActivityCompat.shouldShowRequestPermissionRationale(this,
           "android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -219,6 +221,7 @@ public class MagicWindowWelcome extends CartonActivity {
           permissionSnackbar.show();
         }
       } else {
+        permissionRequested = true;
         ActivityCompat.requestPermissions(this, new String[]{
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"}, 0);

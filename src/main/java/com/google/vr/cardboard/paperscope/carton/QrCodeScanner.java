@@ -2,6 +2,7 @@ package com.google.vr.cardboard.paperscope.carton;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -186,7 +187,8 @@ public class QrCodeScanner extends CartonActivity {
       String[] permissions, int[] grantResults) {
     switch (requestCode) {
       case 0:
-        cameraPermissionGranted = true;
+        cameraPermissionGranted = grantResults.length > 0
+            && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         break;
       default:
         super.onRequestPermissionsResult(requestCode, permissions,

@@ -434,6 +434,10 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
             }
 
             boolean wasReady = mirthReady;
+            // Opened already, by the other of the two callers or an earlier surface.
+            if (wasReady) {
+                return;
+            }
 
             int width = renderView.getWidth();
             // Sizes of zero, for example before layout, are raised to 1 before opening.

@@ -138,8 +138,8 @@ public class TourDemo extends DemoActivity {
     public void onResume() {
 
         super.onResume();
-        // started is never reset, so the tour list is requested only once per activity instance
-        // and later resumes skip the request.
+        // started is never reset, so the tour list is requested only once per activity instance;
+        // later resumes restart the timer that onPause stopped.
         if (!started) {
             started = true;
             TourManager tourManager = this.tourManager;
@@ -147,6 +147,8 @@ public class TourDemo extends DemoActivity {
             TaskUtils.attach(
                     tourManager.submit(new ListToursCallable(tourManager)),
                     new ListCallback(this));
+        } else {
+            startTimer();
         }
 
     }

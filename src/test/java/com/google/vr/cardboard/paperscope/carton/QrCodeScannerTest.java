@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +129,14 @@ public class QrCodeScannerTest {
     assertEquals("android.permission.CAMERA",
         shadowOf(scanner).getLastRequestedPermission().requestedPermissions[0]);
     assertNull(preview.camera);
+
+    // Refused: the answer resumes the scanner, which neither opens the camera nor asks again.
+    ShadowActivity.PermissionsRequest request = shadowOf(scanner).getLastRequestedPermission();
+    scanner.onRequestPermissionsResult(0, new String[]{"android.permission.CAMERA"}, new int[]{-1});
+    controller.pause().resume();
+    Screens.await(() -> preview.pendingTask == null);
+    assertNull(preview.camera);
+    assertSame(request, shadowOf(scanner).getLastRequestedPermission());
 
     scanner.onRequestPermissionsResult(0, new String[]{"android.permission.CAMERA"}, new int[]{0});
     controller.pause().resume();

@@ -73,6 +73,10 @@ public class MapsDemoTest {
     View view = MapsDemo.getCardboardView(demo);
     assertArrayEquals(new float[] {1, 1, 1, view.getWidth(), view.getHeight(), 1},
         Arrays.copyOfRange(NativeState.get(), 0, 6), 0);
+    // A new surface size calls onMirthStarted again: the open instance is not opened again.
+    view.layout(0, 0, view.getHeight(), view.getWidth());
+    frames(2);
+    assertEquals(1, kept(5), 0);
     // The stored index 3 moves on to the first place, which is stored in turn.
     assertEquals(0, settings().getInt("lastCameraIndex", -1));
     assertEquals(2480.51f, kept(6), 0);
