@@ -1,5 +1,7 @@
 package com.google.vr.cardboard.paperscope.carton;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.InstalledAppSource;
@@ -56,6 +59,16 @@ public final class Screens {
       idle();
       Thread.yield();
     }
+  }
+
+  /** Refused for good, the answer resumes the screen, which explains rather than asks again. */
+  static void assertRefusalIsExplained(ActivityController<? extends Activity> controller) {
+    ShadowActivity.PermissionsRequest request =
+        shadowOf(controller.get()).getLastRequestedPermission();
+    controller.pause().resume();
+    idle();
+    assertSame(request, shadowOf(controller.get()).getLastRequestedPermission());
+    assertNotNull(controller.get().findViewById(android.support.design.R.id.snackbar_action));
   }
 
   static void idleFor(Duration duration) {
