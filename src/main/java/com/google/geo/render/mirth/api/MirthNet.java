@@ -241,15 +241,18 @@ public class MirthNet {
   private static final String IF_MODIFIED_SINCE = "If-Modified-Since";
 
   /**
-   * Builds one "Name: value\n" line per header, from index 1 (index 0 is the status line, which
-   * has no name), and stops at the first null name or value. Returns null, not an empty string,
-   * when nothing was collected.
+   * Builds one "Name: value\n" line per header and stops at the first null name or value. A null
+   * name at index 0 is the status line, which some connections put there, and is skipped. Returns
+   * null, not an empty string, when nothing was collected.
    */
   private static String joinHeaders(HttpURLConnection connection) {
     StringBuilder strBuilder = new StringBuilder();
-    for (int i = 1;; i++) {
+    for (int i = 0;; i++) {
       String fieldName = connection.getHeaderFieldKey(i);
       if (fieldName == null) {
+        if (i == 0) {
+          continue;
+        }
         break;
       }
       String fieldValue = connection.getHeaderField(i);
