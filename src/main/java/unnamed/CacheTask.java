@@ -9,12 +9,12 @@ import java.util.concurrent.Future;
 
 /**
  * A job of the disk cache: made, it goes on the cache's executor, in a transaction when its job
- * commits one; b() waits for its result, which is null when the job failed.
+ * commits one; get() waits for its result, which is null when the job failed.
  */
-public class CacheTask {
-  private final Future<Object> result;
+public class CacheTask<T> {
+  private final Future<T> result;
 
-  protected CacheTask(MirthDiskCache cache, boolean transaction, Callable<Object> job) {
+  protected CacheTask(MirthDiskCache cache, boolean transaction, Callable<T> job) {
     result = cache.mExecutor.submit(() -> {
       try {
         if (!transaction) {
@@ -33,7 +33,7 @@ public class CacheTask {
     });
   }
 
-  public Object b() {
+  public T get() {
     try {
       return result.get();
     } catch (Exception e) {

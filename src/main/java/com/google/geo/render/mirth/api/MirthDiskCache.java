@@ -17,18 +17,18 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.afh;
-import unnamed.afi;
-import unnamed.afj;
-import unnamed.afk;
-import unnamed.afl;
-import unnamed.afm;
-import unnamed.afn;
-import unnamed.afo;
-import unnamed.afp;
-import unnamed.afq;
-import unnamed.afr;
-import unnamed.afs;
+import unnamed.CacheDbHelper;
+import unnamed.CheckEntriesTask;
+import unnamed.CheckEntryTask;
+import unnamed.ClearCacheTask;
+import unnamed.CloseCacheTask;
+import unnamed.OpenCacheTask;
+import unnamed.ReadEntryTask;
+import unnamed.RemoveEntryTask;
+import unnamed.RemoveOldestTask;
+import unnamed.SetGcTriggerSizeTask;
+import unnamed.TouchEntryTask;
+import unnamed.WriteEntryTask;
 
 /**
  * SQLite-backed byte cache keyed by string. An in-memory total size and entry count are kept in
@@ -83,7 +83,7 @@ public class MirthDiskCache implements Closeable {
     private static final int[] GC_EAGER_CYCLE = { 0, 1, 4, 12, 24, 48, 96 };
 
     private final String mDbName;
-    private afs mDbHelper;
+    private CacheDbHelper mDbHelper;
     public SQLiteDatabase mDb;
     
     /**
@@ -112,14 +112,13 @@ public class MirthDiskCache implements Closeable {
     }
 
     public void setGcTriggerSize(final long gcTriggerSize) {
-        mExecutor.submit(new afh(this, gcTriggerSize));
+        mExecutor.submit(new SetGcTriggerSizeTask(this, gcTriggerSize));
     }
 
     public boolean open(Context context) {
-        afk aTask = new afk(this, context);
-        Object result = aTask.b();
+        Boolean result = new OpenCacheTask(this, context).get();
         // A null task result is reported as a failed open.
-        return (result != null ? (Boolean)result : false);
+        return (result != null ? result : false);
     }
 
     /**
@@ -128,7 +127,7 @@ public class MirthDiskCache implements Closeable {
      */
     public final boolean doOpen(Context context) {
         if (mDb == null) {
-            mDbHelper = new afs(context, mDbName);
+            mDbHelper = new CacheDbHelper(context, mDbName);
             resetDb();
         }
         return true;
@@ -137,14 +136,12 @@ public class MirthDiskCache implements Closeable {
 
     @UsedByNative
     public MirthDiskCacheEntryInfo checkEntry(String key) {
-        afl aTask = new afl(this, key);
-        return (MirthDiskCacheEntryInfo)aTask.b();
+        return new CheckEntryTask(this, key).get();
     }
 
     @UsedByNative
     public MirthDiskCacheEntryInfo[] checkEntries(String[] keys) {
-        afm aTask = new afm(this, keys);
-        return (MirthDiskCacheEntryInfo[])aTask.b();
+        return new CheckEntriesTask(this, keys).get();
     }
 
     /**
@@ -196,8 +193,7 @@ public class MirthDiskCache implements Closeable {
 
     @UsedByNative
     public byte[] readEntry(String key) {
-        afn aTask = new afn(this, key);
-        return (byte[])aTask.b();
+        return new ReadEntryTask(this, key).get();
     }
 
     public final byte[] doReadEntry(String key) {
@@ -218,7 +214,7 @@ public class MirthDiskCache implements Closeable {
     @UsedByNative
     public boolean touchEntry(String key) {
         // Always returns true; whether the update succeeded is not reported.
-        new afo(this, key);
+        new TouchEntryTask(this, key);
         return true;
     }
 
@@ -233,7 +229,7 @@ public class MirthDiskCache implements Closeable {
 
     @UsedByNative
     public boolean writeEntry(String key, byte[] data) {
-        new afp(this, key, data);
+        new WriteEntryTask(this, key, data);
         return true;
     }
 
@@ -268,7 +264,7 @@ public class MirthDiskCache implements Closeable {
 
     @UsedByNative
     public void removeEntry(String key) {
-        new afq(this, key);
+        new RemoveEntryTask(this, key);
     }
 
     public final void doRemoveEntry(String key) {
@@ -284,7 +280,7 @@ public class MirthDiskCache implements Closeable {
 
     @UsedByNative
     public void clear() {
-        new afr(this);
+        new ClearCacheTask(this);
     }
 
     public final void doClear() {
@@ -307,8 +303,7 @@ public class MirthDiskCache implements Closeable {
 
     @Override
     public void close() {
-        afi aTask = new afi(this);
-        aTask.b();
+        new CloseCacheTask(this).get();
     }
 
     public final void doClose() {
@@ -319,7 +314,7 @@ public class MirthDiskCache implements Closeable {
     }
 
     private void removeOldest(int n) {
-        new afj(this, n);
+        new RemoveOldestTask(this, n);
     }
 
     public final void doRemoveOldest(int n) {

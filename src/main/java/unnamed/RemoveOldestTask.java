@@ -5,8 +5,8 @@ import com.google.geo.render.mirth.api.MirthDiskCache;
 /**
  * Removes the n oldest entries of the disk cache.
  */
-public class afj extends CacheTask {
-  public afj(MirthDiskCache cache, int n) {
+public class RemoveOldestTask extends CacheTask<Void> {
+  public RemoveOldestTask(MirthDiskCache cache, int n) {
     super(cache, true, () -> { cache.doRemoveOldest(n); return null; });
   }
 }

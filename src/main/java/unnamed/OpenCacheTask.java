@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.geo.render.mirth.api.MirthDiskCache;
 
 /**
- * Opens the disk cache; b() gives true.
+ * Opens the disk cache; get() gives true.
  */
-public class afk extends CacheTask {
-  public afk(MirthDiskCache cache, Context context) {
+public class OpenCacheTask extends CacheTask<Boolean> {
+  public OpenCacheTask(MirthDiskCache cache, Context context) {
     super(cache, false, () -> cache.doOpen(context));
   }
 }

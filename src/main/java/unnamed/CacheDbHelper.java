@@ -9,8 +9,8 @@ import com.google.geo.render.mirth.api.MirthDiskCache;
 /**
  * Opens the disk cache's database, making its table the first time.
  */
-public class afs extends SQLiteOpenHelper {
-  public afs(Context context, String name) {
+public class CacheDbHelper extends SQLiteOpenHelper {
+  public CacheDbHelper(Context context, String name) {
     super(context, name, null, 1);
   }
 

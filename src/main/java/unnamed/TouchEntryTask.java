@@ -5,8 +5,8 @@ import com.google.geo.render.mirth.api.MirthDiskCache;
 /**
  * Marks an entry of the disk cache as just used.
  */
-public class afo extends CacheTask {
-  public afo(MirthDiskCache cache, String key) {
+public class TouchEntryTask extends CacheTask<Void> {
+  public TouchEntryTask(MirthDiskCache cache, String key) {
     super(cache, true, () -> { cache.doTouchEntry(key); return null; });
   }
 }
