@@ -12,7 +12,7 @@ import javax.microedition.khronos.egl.EGLConfig;
  * Base of the VR screens. It holds the screen's CardboardView, passes pause and resume to it,
  * takes its trigger (a click of the view), and maps the renderer's surface and shutdown callbacks
  * to the screen's hooks. The demos call these under two naming styles, so both are here, each
- * calling the other: b() = onTrigger(), a(view) = setCardboardView(view), d = renderView, and
+ * calling the other: a(view) = setCardboardView(view), d = renderView, and
  * surface created e() = onMirthPaused(), surface changed f() = onMirthStarted(), shutdown d() =
  * onMirthClosed().
  */
@@ -29,7 +29,7 @@ public class DemoActivity extends Activity {
   public void setCardboardView(CardboardView view) {
     d = view;
     renderView = view;
-    view.setOnClickListener(clicked -> b());
+    view.setOnClickListener(clicked -> onTrigger());
   }
 
   /** A CardboardView given as the content is this screen's view. */
@@ -55,10 +55,6 @@ public class DemoActivity extends Activity {
     if (d != null) {
       d.onPause();
     }
-  }
-
-  public void b() {
-    onTrigger();
   }
 
   public void onTrigger() {

@@ -74,9 +74,9 @@ public class MyVideosDemo extends DemoActivity {
     }
 
     @Override
-    public final void b() {
+    public final void onTrigger() {
         // On click, we want to change the behavior of the view depending on the current renderer mode.
-        super.b();
+        super.onTrigger();
         if (renderer.hudVisible && renderer.focusedIndex == -1) {
             // In HUD mode with no video focused, toggle playback of the current video.
             if (sequencer.player != null) {

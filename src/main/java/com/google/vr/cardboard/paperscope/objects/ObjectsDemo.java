@@ -100,8 +100,8 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
     }
 
     @Override
-    public final void b() {
-        super.b();
+    public final void onTrigger() {
+        super.onTrigger();
         nativeMagnet();
     }
 

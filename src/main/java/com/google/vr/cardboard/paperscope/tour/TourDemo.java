@@ -78,8 +78,8 @@ public class TourDemo extends DemoActivity {
         tourDemo.updateScene();
     }
     @Override
-    public final void b() {
-        super.b();
+    public final void onTrigger() {
+        super.onTrigger();
         // Clicks do nothing until the first onResume sets started.
         if (started) {
             // The timer is stopped so UpdateTask cannot run while the scene is updated here.
