@@ -12,22 +12,15 @@ import javax.microedition.khronos.egl.EGLConfig;
  * Base of the VR screens. It holds the screen's CardboardView, passes pause and resume to it,
  * takes its trigger (a click of the view), and maps the renderer's surface and shutdown callbacks
  * to the screen's hooks. The demos call these under two naming styles, so both are here, each
- * calling the other: a(view) = setCardboardView(view), d = renderView, and
- * surface created e() = onMirthPaused(), surface changed f() = onMirthStarted(), shutdown d() =
- * onMirthClosed().
+ * calling the other: surface created e() = onMirthPaused(), surface changed f() =
+ * onMirthStarted(), shutdown d() = onMirthClosed().
  */
 public class DemoActivity extends Activity {
-  public CardboardView d;
   public CardboardView renderView;
   /** a.b() ends the demo. */
   public final Ender a = new Ender(this);
 
-  public void a(CardboardView view) {
-    setCardboardView(view);
-  }
-
   public void setCardboardView(CardboardView view) {
-    d = view;
     renderView = view;
     view.setOnClickListener(clicked -> onTrigger());
   }
@@ -44,16 +37,16 @@ public class DemoActivity extends Activity {
   @Override
   protected void onResume() {
     super.onResume();
-    if (d != null) {
-      d.onResume();
+    if (renderView != null) {
+      renderView.onResume();
     }
   }
 
   @Override
   protected void onPause() {
     super.onPause();
-    if (d != null) {
-      d.onPause();
+    if (renderView != null) {
+      renderView.onPause();
     }
   }
 

@@ -20,7 +20,7 @@ public class VrBaseActivity extends DemoActivity {
   public class DeviceParams {
     /** Metres between the viewer's lenses. */
     public float getEyeSeparation() {
-      return d.a();
+      return renderView.a();
     }
   }
 }

@@ -91,12 +91,12 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
 
     @Override
     public final void e() {
-        nativeInit(getResources().getAssets(),d.getWidth(),d.getHeight());
+        nativeInit(getResources().getAssets(),renderView.getWidth(),renderView.getHeight());
     }
 
     @Override
     public final void f() {
-        nativeResize(d.getWidth(),d.getHeight());
+        nativeResize(renderView.getWidth(),renderView.getHeight());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
                 right.a(0.1f,100.0f),
                 leftViewport,
                 rightViewport,
-                d.a()*0.5f,
+                renderView.a()*0.5f,
                 headQuaternion);
         boolean needsInvalidate = nativeRender();
         // 首次渲染成功后，在主线程中执行 RevealRunnable

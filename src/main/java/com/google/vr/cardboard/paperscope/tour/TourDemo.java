@@ -117,7 +117,7 @@ public class TourDemo extends DemoActivity {
                         new TourSource(),
                         screenSize));
         createFromResource.a(new ViewListener(this, viewRenderer));
-        a(createFromResource);
+        setCardboardView(createFromResource);
         hud = (HudView) findViewById(ViewIds.hudView);
         tourManager = new TourManager(new TourLoader(), TaskExecutors.create());
         DrawableIds.checkThread();

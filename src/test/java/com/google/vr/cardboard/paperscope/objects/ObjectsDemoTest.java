@@ -40,8 +40,8 @@ public class ObjectsDemoTest {
     controller.visible();
     frames(2);
     assertEquals(View.GONE, ObjectsDemo.getGlView(demo).getVisibility());
-    int width = demo.d.getWidth();
-    int height = demo.d.getHeight();
+    int width = demo.renderView.getWidth();
+    int height = demo.renderView.getHeight();
     assertArrayEquals(new float[] {1, width, height}, kept(0, 3), 0);
     float[] headView = new float[16];
     Matrix.setRotateM(headView, 0, (float) -Math.toDegrees(0.3), 0, 1, 0);
@@ -50,11 +50,11 @@ public class ObjectsDemoTest {
     assertArrayEquals(kept(21, 16), kept(37, 16), 0); // the same projection for both eyes
     assertArrayEquals(new float[] {0, 0, width / 2, height, width / 2, 0, width / 2, height},
         kept(53, 8), 0);
-    assertEquals(demo.d.a() / 2, kept(61, 1)[0], 0);
+    assertEquals(demo.renderView.a() / 2, kept(61, 1)[0], 0);
     assertArrayEquals(new float[] {0, (float) Math.sin(0.15), 0, (float) Math.cos(0.15)},
         kept(62, 4), 1e-6f);
 
-    demo.d.setLayoutParams(new FrameLayout.LayoutParams(200, 100));
+    demo.renderView.setLayoutParams(new FrameLayout.LayoutParams(200, 100));
     frames(2);
     assertArrayEquals(new float[] {1, 200, 100}, kept(0, 3), 0);
     controller.pause().resume();
