@@ -25,6 +25,8 @@ import com.google.vrtoolkit.cardboard.Viewport;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.microedition.khronos.egl.EGLConfig;
+
 import unnamed.CameraSetupEvent;
 import unnamed.CardboardBaseActivity;
 import unnamed.EventQueue;
@@ -483,7 +485,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
     }
 
     @Override
-    public final void onMirthPaused() {
+    public final void onSurfaceCreated(EGLConfig config) {
         // Nothing to do here.
     }
 

@@ -12,6 +12,8 @@ import com.google.vrtoolkit.cardboard.Eye;
 import com.google.vrtoolkit.cardboard.HeadTransform;
 import com.google.vrtoolkit.cardboard.Viewport;
 
+import javax.microedition.khronos.egl.EGLConfig;
+
 import unnamed.DemoActivity;
 import unnamed.GlView;
 import unnamed.RevealRunnable;
@@ -80,7 +82,7 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
     }
 
     @Override
-    public final void d() {
+    public final void onRendererShutdown() {
         nativeDone();
     }
 
@@ -90,12 +92,12 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
     }
 
     @Override
-    public final void e() {
+    public final void onSurfaceCreated(EGLConfig config) {
         nativeInit(getResources().getAssets(),renderView.getWidth(),renderView.getHeight());
     }
 
     @Override
-    public final void f() {
+    public final void onSurfaceChanged(int width, int height) {
         nativeResize(renderView.getWidth(),renderView.getHeight());
     }
 
