@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.vr.apps.paperscope.android.CardboardUtils;
 import com.google.vr.cardboard.paperscope.common.HudView;
 import com.google.vr.cardboard.paperscope.tour.service.BackgroundService;
 import com.google.vrtoolkit.cardboard.CardboardView;
@@ -95,7 +96,7 @@ public class TourDemo extends DemoActivity {
     }
 
     private void updateScene() {
-        a.b();
+        CardboardUtils.finishActivity(this);
     }
 
     @Override
