@@ -12,7 +12,7 @@ public class Databases extends NativeObject {
   }
 
   /** Adds the 3D (rock tree) database at the url under the name, into the given smart pointer. */
-  public void a(String url, String name, SmartPtrDatabase database) {
+  public void addRockTreeDatabase(String url, String name, SmartPtrDatabase database) {
     DatabasesSwigJNI.Databases_addRockTreeDatabase(getCPtr(this), this, url, name,
         SmartPtrDatabase.getCPtr(database), database);
   }

@@ -461,7 +461,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
             // Set only after open, so input and frames never reach an unopened instance.
             mirthReady = true;
 
-            mirthInstance.getDatabases().a("https://kh.google.com/rt/earth", "Earth",
+            mirthInstance.getDatabases().addRockTreeDatabase("https://kh.google.com/rt/earth", "Earth",
                     new SmartPtrDatabase());
 
             viewWidth = width;
