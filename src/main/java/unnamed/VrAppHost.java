@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface VrAppHost {
   /** Creates the native app and returns its handle; the renderer calls it on the GL thread. */
-  long a();
+  long createVrApp();
 }

@@ -23,13 +23,13 @@ public class Tutorial extends VrAppActivity {
         } else {
             new String("Loading native library ");
         }
-        // Runs once when the class loads, so the library is loaded before a() calls the native
-        // method.
+        // Runs once when the class loads, so the library is loaded before createVrApp() calls
+        // the native method.
         System.loadLibrary(library);
     }
 
     @Override
-    public final long a() {
+    public final long createVrApp() {
         return nativeCreateVrApp(b());
     }
 }

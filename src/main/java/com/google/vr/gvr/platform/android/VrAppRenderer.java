@@ -30,7 +30,7 @@ public class VrAppRenderer implements GLSurfaceView.Renderer {
   @Override
   public void onSurfaceCreated(GL10 gl, EGLConfig config) {
     if (app == 0) {
-      app = host.a();
+      app = host.createVrApp();
     }
   }
 
