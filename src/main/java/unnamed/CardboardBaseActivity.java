@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * The base of the VR screens under its readable names (the maps demo's).
+ * The base of the VR screens under another name (the maps demo's).
  */
 public class CardboardBaseActivity extends DemoActivity {}
