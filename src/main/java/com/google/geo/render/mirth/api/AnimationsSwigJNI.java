@@ -64,18 +64,16 @@ public class AnimationsSwigJNI
 
   private static final native void swig_module_init();
 
-  public static void SwigDirector_IAnimationPlayerObserver_onAnimationFinished(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean)
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationFinished(IAnimationPlayerObserver self, long anim, boolean completed)
   {
     // A zero pointer maps to null rather than to a proxy for address 0. The false flag marks the
     // proxy as not owning the native animation, so the proxy never deletes it.
-    IAnimation localIAnimation = paramLong == 0L ? null : new IAnimation(paramLong, false);
-    paramIAnimationPlayerObserver.onAnimationFinished(localIAnimation, paramBoolean);
+    self.onAnimationFinished(anim == 0L ? null : new IAnimation(anim, false), completed);
   }
 
-  public static void SwigDirector_IAnimationPlayerObserver_onAnimationStarted(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong)
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationStarted(IAnimationPlayerObserver self, long anim)
   {
     // Same mapping as the finished callback.
-    IAnimation localIAnimation = paramLong == 0L ? null : new IAnimation(paramLong, false);
-    paramIAnimationPlayerObserver.onAnimationStarted(localIAnimation);
+    self.onAnimationStarted(anim == 0L ? null : new IAnimation(anim, false));
   }
 }
