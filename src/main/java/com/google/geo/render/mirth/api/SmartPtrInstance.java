@@ -129,8 +129,8 @@ public class SmartPtrInstance {
       InstanceSwigJNI.SmartPtrInstance_swap(swigCPtr, this, SmartPtrInstance.getCPtr( other ), other);
   }
 
-  public void open(int first, int second, int third) {
-      InstanceSwigJNI.SmartPtrInstance_open(swigCPtr, this, first, second, third);
+  public void open(int width, int height, int dpi) {
+      InstanceSwigJNI.SmartPtrInstance_open(swigCPtr, this, width, height, dpi);
   }
 
   public void goOnline() {
