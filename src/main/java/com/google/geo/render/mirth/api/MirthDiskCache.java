@@ -413,7 +413,7 @@ public class MirthDiskCache implements Closeable {
         try {
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(COLUMN_SIZE);
-                return (long) cursor.getLong(columnIndex);
+                return cursor.getLong(columnIndex);
             }
             return -1;
         } finally {
