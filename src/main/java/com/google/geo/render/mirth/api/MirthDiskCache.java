@@ -297,8 +297,7 @@ public class MirthDiskCache implements Closeable {
     @UsedByNative
     public MirthDiskCache$Stats getStats() {
         // The longs are copied at call time, so later writes do not change a returned Stats.
-        MirthDiskCache$Stats stats = new MirthDiskCache$Stats(mTotalSize, mCount);
-        return stats;
+        return new MirthDiskCache$Stats(mTotalSize, mCount);
     }
 
     @Override
@@ -412,8 +411,7 @@ public class MirthDiskCache implements Closeable {
         Cursor cursor = query(key, projection(COLUMN_SIZE));
         try {
             if (cursor.moveToFirst()) {
-                int columnIndex = cursor.getColumnIndex(COLUMN_SIZE);
-                return cursor.getLong(columnIndex);
+                return cursor.getLong(cursor.getColumnIndex(COLUMN_SIZE));
             }
             return -1;
         } finally {
