@@ -42,9 +42,9 @@ public class IDatabasesObserver {
   }
 
   /**
-   * The Java method name and the native entry name differ. Keep each one exactly as written.
+   * The native entry name carries a suffix that the Java method name lacks. Keep it as written.
    */
-  public void onAuthenticationRequired$7829d702(AuthenticationRequest request) {
+  public void onAuthenticationRequired(AuthenticationRequest request) {
     DatabasesSwigJNI.IDatabasesObserver_onAuthenticationRequired$62e729e1(swigCPtr, this, AuthenticationRequest.getCPtr(request), request);
   }
 
