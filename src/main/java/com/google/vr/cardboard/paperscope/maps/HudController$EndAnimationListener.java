@@ -1,1 +1,0 @@
-package com.google.vr.cardboard.paperscope.maps;
