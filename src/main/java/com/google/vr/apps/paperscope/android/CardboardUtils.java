@@ -127,9 +127,9 @@ public class CardboardUtils {
                 intent.putExtra("RETURN_ACTIVITY_EXTRA", returnActivity);
             }
 
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing instance and
+            // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance and
             // clears the activities above it.
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // The start is posted to the UI thread. true only means an intent was built, not that
             // the start succeeded.
             activity.runOnUiThread(new StartActivityRunnable(activity, intent));

@@ -120,17 +120,19 @@ public class AppListViewCard extends CardView {
     this.detailView = (TextView) this.findViewById(ViewIds.detail);
     Resources resources = this.getContext().getResources();
     DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 88dp in pixels: 264 px at density 3.0.
-    this.minHeightPx = (int)TypedValue.applyDimension(1, 88.0F, displayMetrics);
+    // 88dp in pixels: 264 px at density 3.0.
+    this.minHeightPx = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 88.0F,
+        displayMetrics);
   }
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     // Height is 9/16 of the width plus a fixed extra height.
     int scaledHeight = this.minHeightPx + MeasureSpec.getSize(widthMeasureSpec) * 9 / 16;
-    // 1073741824 is MeasureSpec.EXACTLY. Example: width 1080 at density 3 gives 264 + 607 = 871.
+    // Example: width 1080 at density 3 gives 264 + 607 = 871.
     // Multiplying before dividing keeps precision.
-    super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(scaledHeight, 1073741824));
+    super.onMeasure(widthMeasureSpec,
+        MeasureSpec.makeMeasureSpec(scaledHeight, MeasureSpec.EXACTLY));
   }
 
   public final void fadeIn() {
@@ -143,9 +145,9 @@ public class AppListViewCard extends CardView {
     animation.setAnimationListener(new FadeInListener(this));
     this.imageView.setAnimation((Animation) animation);
     if (this.pendingView != null) {
-      // 8 is View.GONE. The placeholder is hidden and detached, then the field is cleared so a
+      // The placeholder is hidden and detached, then the field is cleared so a
       // repeat call leaves it alone.
-      this.pendingView.setVisibility(8);
+      this.pendingView.setVisibility(View.GONE);
       this.removeView(this.pendingView);
     }
     this.pendingView = null;

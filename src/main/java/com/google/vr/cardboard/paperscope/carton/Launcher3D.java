@@ -218,7 +218,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
         short[] triangleIndices = {0, 1, 2, 2, 3, 0};
         int cardIndex = 0;
         // 第一列的起始角度
-        float startYaw = ((((float) (this.columnCount - 1)) * -0.25f) * 0.5f);
+        float startYaw = ((((float) (this.columnCount - 1)) * -CARD_SPACING) * 0.5f);
         // Only one row is built, so pitch is always 0.
         for (int row = 0; row <= 0; row++) {
             // 画框
@@ -586,7 +586,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
      */
     private static void checkGlError(String label) {
         int error = GLES20.glGetError();
-        if (error != 0) {
+        if (error != GLES20.GL_NO_ERROR) {
             Log.e("Launcher2", new StringBuilder(String.valueOf(label).length() + 21).append(label).append(": glError ").append(error).toString());
             throw new RuntimeException(new StringBuilder(String.valueOf(label).length() + 21).append(label).append(": glError ").append(error).toString());
         }
@@ -619,10 +619,10 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
 
     // 角度矫正
     private static float wrapAngle(float angle) {
-        if (angle > 3.141592653589793d) {
+        if (angle > Math.PI) {
             angle = (float) (angle - 6.283185307179586d);
         }
-        return angle <= -3.141592653589793d ? (float) (angle + 6.283185307179586d) : angle;
+        return angle <= -Math.PI ? (float) (angle + 6.283185307179586d) : angle;
     }
 
     // 返回值总是不大于圆周率
@@ -633,7 +633,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
         while (diff >= 6.2831855f) {
             diff -= 6.2831855f;
         }
-        return diff > 3.141592653589793d ? 6.2831855f - diff : diff;
+        return diff > Math.PI ? 6.2831855f - diff : diff;
     }
 
     // 纹理装载

@@ -222,7 +222,7 @@ public class QrCodeScanner extends CartonActivity {
     try {
       conn.connect();
       int code = conn.getResponseCode();
-      if (code == 301) {
+      if (code == HttpURLConnection.HTTP_MOVED_PERM) {
         String location = conn.getHeaderField("Location");
         if (location == null) {
           return redirect;
@@ -318,7 +318,7 @@ public class QrCodeScanner extends CartonActivity {
       if (scanResult.status == 2) {
         toastStringId = StringIds.scanNetworkError;
       }
-      toast = Toast.makeText(this, getString(toastStringId), 0);
+      toast = Toast.makeText(this, getString(toastStringId), Toast.LENGTH_SHORT);
       toast.show();
       return;
     }
@@ -331,8 +331,8 @@ public class QrCodeScanner extends CartonActivity {
         Carton.DEFAULT.equals(carton)
             ? getString(StringIds.defaultViewerName)
             : carton.name);
-    // -1 is RESULT_OK, which MagicWindowWelcome accepts for request 0.
-    setResult(-1, result);
+    // MagicWindowWelcome accepts RESULT_OK for request 0.
+    setResult(RESULT_OK, result);
     resultDelivered = true;
   }
 
