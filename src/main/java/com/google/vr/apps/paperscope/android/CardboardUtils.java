@@ -72,7 +72,7 @@ public class CardboardUtils {
         Paint textPaint = new Paint();
         // -1 is opaque white.
         textPaint.setColor(-1);
-        textPaint.setTextSize((float)size);
+        textPaint.setTextSize(size);
         textPaint.setTypeface(Typeface.SANS_SERIF);
         textPaint.setAntiAlias(true);
         // Each "\n"-separated segment becomes its own line. split drops trailing empty segments.
@@ -82,8 +82,8 @@ public class CardboardUtils {
         for (String line : lines) {
             float lineWidth = textPaint.measureText(line);
             // Rounds up so the widest line is not clipped; for example, 101.2 px becomes 102.
-            int x = (int)Math.ceil((double)lineWidth);
-            if((float)x > (float)maxwidth) {
+            int x = (int)Math.ceil(lineWidth);
+            if(x > maxwidth) {
                 maxwidth = x;
             }
         }
@@ -94,9 +94,9 @@ public class CardboardUtils {
         // Each line is centred horizontally, with one empty line height between lines.
         for (int i = 0; i < lines.length; ++i) {
             // Rounded left offset that centres this line within the widest line.
-            int x = Math.round(((float)maxwidth - textPaint.measureText(lines[i])) / 2.0F);
+            int x = Math.round((maxwidth - textPaint.measureText(lines[i])) / 2.0F);
             // The baseline is (2i+1)*size + size/2. For size 20 this gives 30, 70, 110.
-            canvas.drawText(lines[i], (float)x, (float)((i + 1) * size + i * size + size / 2), textPaint);
+            canvas.drawText(lines[i], x, (i + 1) * size + i * size + size / 2, textPaint);
         }
 
         return bitmap;

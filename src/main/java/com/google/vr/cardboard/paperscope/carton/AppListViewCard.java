@@ -143,7 +143,7 @@ public class AppListViewCard extends CardView {
     animation.setDuration(300L);
     animation.setFillAfter(true);
     animation.setAnimationListener(new FadeInListener(this));
-    this.imageView.setAnimation((Animation) animation);
+    this.imageView.setAnimation(animation);
     if (this.pendingView != null) {
       // The placeholder is hidden and detached, then the field is cleared so a
       // repeat call leaves it alone.
@@ -160,7 +160,7 @@ public class AppListViewCard extends CardView {
     animation.setFillAfter(true);
     animation.setDuration(300L);
     animation.setAnimationListener(new FadeOutListener(this));
-    this.imageView.setAnimation((Animation) animation);
+    this.imageView.setAnimation(animation);
   }
 
   public AppListViewCard(Context context) {

@@ -212,13 +212,13 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
         // 列数计算
         columnCount = this.cards.size() + 1 - 1;
         // halfArc 是半个卡片弧宽，maxArc 是允许的最大偏离
-        this.halfArc = (CARD_SPACING * (float) this.columnCount) / 2.0f;
+        this.halfArc = (CARD_SPACING * this.columnCount) / 2.0f;
         maxArc = halfArc * 1.1f;
         // 4点绘制成2个三角形
         short[] triangleIndices = {0, 1, 2, 2, 3, 0};
         int cardIndex = 0;
         // 第一列的起始角度
-        float startYaw = ((((float) (this.columnCount - 1)) * -CARD_SPACING) * 0.5f);
+        float startYaw = (((this.columnCount - 1) * -CARD_SPACING) * 0.5f);
         // Only one row is built, so pitch is always 0.
         for (int row = 0; row <= 0; row++) {
             // 画框
@@ -417,7 +417,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             }
             // yaw is held when pitch is beyond 1.45 rad (about 83°). Near straight up or down,
             // small head motions swing the Euler yaw widely.
-            if (((double) Math.abs(pitch)) < 1.45d) {
+            if (Math.abs(pitch) < 1.45d) {
                 // viewYaw is head yaw relative to targetYaw, so it stays within about ±maxArc.
                 // With 8 cards that is ±1.1 rad, just past the outer cards at ±0.875.
                 this.viewYaw = wrapAngle(this.smoothedYaw - this.targetYaw);
@@ -433,7 +433,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 // The else branch does not advance index. The same card is tested again, now
                 // equals nearestDistance, and takes the index++ path, so each card is visited at
                 // most twice.
-                if (((double) fAngleDistance) >= 0.20000000298023224d || fAngleDistance >= nearestDistance) {
+                if (fAngleDistance >= 0.2f || fAngleDistance >= nearestDistance) {
                     index++;
                 } else {
                     nearestDistance = fAngleDistance;
@@ -680,8 +680,8 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             }
         }
         GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, (float) GLES20.GL_LINEAR);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, (float) GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_REPEAT);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_REPEAT);
         // Recycled only after texImage2D has copied its pixels into the bound texture.

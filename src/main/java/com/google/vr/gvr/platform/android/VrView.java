@@ -44,8 +44,8 @@ public class VrView extends GLSurfaceView {
         int height = displayMetrics.heightPixels;
         // Converts dots per inch into meters per pixel, despite the name: at 400 dpi, 0.0254 / 400
         // = 0.0000635 m per pixel.
-        float xInPixels = METERS_PER_INCH / (float)displayMetrics.xdpi;
-        float yInPixels = METERS_PER_INCH / (float)displayMetrics.ydpi;
+        float xInPixels = METERS_PER_INCH / displayMetrics.xdpi;
+        float yInPixels = METERS_PER_INCH / displayMetrics.ydpi;
         // The renderer always receives width >= height, whatever the current orientation.
         if (height > width) {
             // Put the longer side first, swapping the per-pixel sizes along with it.
