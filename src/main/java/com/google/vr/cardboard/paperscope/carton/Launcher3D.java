@@ -387,8 +387,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             this.lastHeadYaw = headYaw;
             // 平滑角度变动量计算
             float smoothing = 1.5f;
-            float smoothed = wrapAngle(this.smoothedYaw + (yawDelta * smoothing));
-            this.smoothedYaw = smoothed;
+            this.smoothedYaw = wrapAngle(this.smoothedYaw + (yawDelta * smoothing));
             float leftEdge = wrapAngle(this.smoothedYaw - this.halfArc);
             float rightEdge = wrapAngle(this.halfArc + this.smoothedYaw);
             // Once the view strays more than halfArc from targetYaw, the target creeps toward it
@@ -628,8 +627,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
     // 返回值总是不大于圆周率
     private static float angleDistance(float angle1, float angle2) {
         // The result is in [0, π]. For example, 3.0 and -3.0 are 0.283 apart, not 6.0.
-        float absDiff = Math.abs(angle1 - angle2);
-        float diff = absDiff;
+        float diff = Math.abs(angle1 - angle2);
         while (diff >= 6.2831855f) {
             diff -= 6.2831855f;
         }

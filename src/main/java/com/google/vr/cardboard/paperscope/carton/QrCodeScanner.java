@@ -102,10 +102,9 @@ public class QrCodeScanner extends CartonActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(LayoutIds.qrCodeScanner);
-    Intent temp = this.getIntent();
     // Defaults to false when started without the extra, which hides the onboarding header and back
     // button.
-    onBoardFlow = temp.getBooleanExtra(
+    onBoardFlow = getIntent().getBooleanExtra(
         "com.google.vr.cardboard.paperscope.carton.EXTRA_IS_ON_BOARD_FLOW",
         false);
     getSupportActionBar().hide();
@@ -215,7 +214,6 @@ public class QrCodeScanner extends CartonActivity {
     try {
       conn.setRequestMethod("HEAD");
     } catch (ProtocolException e) {
-      String logTag = QrCodeScanner.logTag;
       Log.w(logTag, e.toString());
       return redirect;
     }
@@ -286,7 +284,6 @@ public class QrCodeScanner extends CartonActivity {
       // invalid-code one.
       finalUri = followRedirects(uri, 5, httpConnector);
     } catch (IOException e) {
-      String logTag = QrCodeScanner.logTag;
       String s3 = String.valueOf(e);
       Log.w(logTag,
           new StringBuilder(35 + String.valueOf(s3).length())

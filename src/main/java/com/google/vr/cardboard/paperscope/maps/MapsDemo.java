@@ -197,8 +197,7 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
         // Must load before nativeInit, the first native call here.
         System.loadLibrary("earthdemo");
 
-        AssetManager assetManager = getResources().getAssets();
-        nativeInit(assetManager);
+        nativeInit(getResources().getAssets());
 
         // We need these as class fields to avoid reallocating them inside onDrawFrame.
         headView = new float[16];
@@ -435,9 +434,8 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
                 nativeSetMirthInstancePtr(SmartPtrInstance.getCPtr(mirthInstance));
             }
 
-            boolean wasReady = mirthReady;
             // Opened already, by the other of the two callers or an earlier surface.
-            if (wasReady) {
+            if (mirthReady) {
                 return;
             }
 
