@@ -17,9 +17,9 @@ public class CardboardPaperscope extends VrAppActivity {
             library = (String) fld.get(null);
         } catch (Exception e) {
         }
-        String valueOf = String.valueOf(library);
-        if (valueOf.length() != 0) {
-            "Loading native library ".concat(valueOf);
+        String name = String.valueOf(library);
+        if (name.length() != 0) {
+            "Loading native library ".concat(name);
         } else {
             new String("Loading native library ");
         }

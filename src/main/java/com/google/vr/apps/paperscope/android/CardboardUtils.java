@@ -82,9 +82,9 @@ public class CardboardUtils {
         for (String line : lines) {
             float lineWidth = textPaint.measureText(line);
             // Rounds up so the widest line is not clipped; for example, 101.2 px becomes 102.
-            int x = (int)Math.ceil(lineWidth);
-            if(x > maxwidth) {
-                maxwidth = x;
+            int width = (int)Math.ceil(lineWidth);
+            if(width > maxwidth) {
+                maxwidth = width;
             }
         }
 

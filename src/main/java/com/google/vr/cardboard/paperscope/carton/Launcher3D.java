@@ -428,14 +428,14 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             int index = 0;
             while (index < this.cards.size()) {
                 float cardYaw = wrapAngle((this.cards.get(index)).yaw);
-                float fAngleDistance = angleDistance(cardYaw, this.viewYaw);
+                float distance = angleDistance(cardYaw, this.viewYaw);
                 // The else branch does not advance index. The same card is tested again, now
                 // equals nearestDistance, and takes the index++ path, so each card is visited at
                 // most twice.
-                if (fAngleDistance >= 0.2f || fAngleDistance >= nearestDistance) {
+                if (distance >= 0.2f || distance >= nearestDistance) {
                     index++;
                 } else {
-                    nearestDistance = fAngleDistance;
+                    nearestDistance = distance;
                     found = true;
                     nearest = index;
                 }
@@ -539,8 +539,8 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 GLES20.glVertexAttribPointer(colorLocation, 4, GLES20.GL_FLOAT, false, 0, colorBuffer);
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
                 // Sampler unit 0 matches the GL_TEXTURE0 unit activated in loadTexture.
-                int glGetUniformLocation = GLES20.glGetUniformLocation(this.program, "u_Texture");
-                GLES20.glUniform1i(glGetUniformLocation, 0);
+                int textureLocation = GLES20.glGetUniformLocation(this.program, "u_Texture");
+                GLES20.glUniform1i(textureLocation, 0);
                 Matrix.setIdentityM(this.modelMatrix, 0);
                 // 按视图偏航角旋转
                 Matrix.rotateM(this.modelMatrix, 0, toDegrees, 0.0f, 1.0f, 0.0f);

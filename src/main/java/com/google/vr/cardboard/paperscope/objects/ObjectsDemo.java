@@ -222,10 +222,10 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
     private static native void nativeDone();
     private static native void nativeInit(AssetManager asset, int width, int height);
     private static native void nativeMagnet();
-    private static native void nativeUpdateView(float[] mat1,
-                                                float[] mat2, float[] mat3,
-                                                int[] vpt1, int[] vpt2,
-                                                float f, float[] quat);
+    private static native void nativeUpdateView(float[] headView,
+                                                float[] leftProjection, float[] rightProjection,
+                                                int[] leftViewport, int[] rightViewport,
+                                                float halfEyeSeparation, float[] quaternion);
     private static native boolean nativeRender();
     private static native void nativeResize(int width, int height);
 }

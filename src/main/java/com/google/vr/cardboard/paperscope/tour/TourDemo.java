@@ -56,8 +56,8 @@ public class TourDemo extends DemoActivity {
     public static void loadNextTour(TourDemo tourDemo) {
         TourEntry entry = tourDemo.scene.tours.next();
         String str = "Next tour is loading: ";
-        String valueOf = String.valueOf(entry.title);
-        str = valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+        String title = String.valueOf(entry.title);
+        str = title.length() != 0 ? str.concat(title) : new String(str);
         // LoadTourCallable 需要 tourManager 运行加载，这个 tourManager 是 tourDemo 的属性
         TourManager tourManager = tourDemo.tourManager;
         String key = entry.key;
