@@ -210,7 +210,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             }
         }
         // 列数计算
-        columnCount = this.cards.size() + 1 - 1;
+        columnCount = this.cards.size();
         // halfArc 是半个卡片弧宽，maxArc 是允许的最大偏离
         this.halfArc = (CARD_SPACING * this.columnCount) / 2.0f;
         maxArc = halfArc * 1.1f;
