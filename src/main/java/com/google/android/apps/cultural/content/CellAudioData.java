@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.content;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.google.a.b.aD;
@@ -33,7 +34,7 @@ public class CellAudioData implements Parcelable {
   public CellAudioData(
       String exhibitId,
       String exhibitHash,
-      @a.a.k CharSequence description,
+      @Nullable CharSequence description,
       String audioAssetId,
       long durationMs) {
     aD.a(!bm.c(exhibitId), "Exhibit id should not be null");
@@ -53,7 +54,7 @@ public class CellAudioData implements Parcelable {
    * Returns null when the source has no audio asset or its asset id fails the bm.c check, so
    * callers must handle null.
    */
-  @a.a.k
+  @Nullable
   public static CellAudioData fromAudio(String exhibitId, String exhibitHash, AudioSource audio) {
     if (audio.hasAudioAsset()) {
       String audioAssetId = AudioAssets.getAssetId(audio.getAudioAsset());

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.content;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.annotation.Nullable;
 
 import com.google.a.b.aF;
 import com.google.a.b.ac;
@@ -30,8 +31,8 @@ public class ExhibitPath implements Parcelable {
     this.locations = locations;
   }
 
-  @a.a.k
-  public static ExhibitPath fromItems(@a.a.k Iterable<ExhibitFragment> items) {
+  @Nullable
+  public static ExhibitPath fromItems(@Nullable Iterable<ExhibitFragment> items) {
     // A null input gives a null path rather than an empty one.
     if (items == null) {
       return null;
@@ -49,8 +50,8 @@ public class ExhibitPath implements Parcelable {
     }
   }
 
-  @a.a.k
-  public static ExhibitPath fromList(@a.a.k List locations) {
+  @Nullable
+  public static ExhibitPath fromList(@Nullable List locations) {
     if (locations == null) {
       return null;
     } else {

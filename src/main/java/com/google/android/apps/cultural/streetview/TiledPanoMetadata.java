@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.streetview;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.annotation.Nullable;
 
 import com.google.a.b.aD;
 
@@ -14,7 +15,7 @@ import java.util.Objects;
  */
 public class TiledPanoMetadata implements Parcelable {
 
-    final @a.a.k String caption;
+    final @Nullable String caption;
     final Double latitude;
     final Double longitude;
     final Double altitude;
@@ -30,7 +31,7 @@ public class TiledPanoMetadata implements Parcelable {
         this(latitude, longitude, altitude, width, height, tileWidth, tileHeight, heading, pitch, panoId, null);
     }
 
-    public TiledPanoMetadata(Double latitude, Double longitude, Double altitude, Integer width, Integer height, Integer tileWidth, Integer tileHeight, Double heading, Double pitch, String panoId, @a.a.k String caption) {
+    public TiledPanoMetadata(Double latitude, Double longitude, Double altitude, Integer width, Integer height, Integer tileWidth, Integer tileHeight, Double heading, Double pitch, String panoId, @Nullable String caption) {
         // Image and tile sizes must be positive. Every zoom computation halves toward the tile
         // size or divides by it.
         aD.a(width != null && width.intValue() > 0 && height != null && height.intValue() > 0, "Image dimensions must be non null and positive");

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.util;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.annotation.Nullable;
 
 import com.google.a.b.aD;
 import com.google.a.d.gl;
@@ -40,7 +41,7 @@ public class LatLngRect implements Parcelable {
         return result;
     }
 
-    public static @a.a.k LatLngRect union(@a.a.k LatLngRect a, @a.a.k LatLngRect b) {
+    public static @Nullable LatLngRect union(@Nullable LatLngRect a, @Nullable LatLngRect b) {
         return unionOf(gl.a(new LatLngRect[]{a, b}));
     }
 
@@ -63,7 +64,7 @@ public class LatLngRect implements Parcelable {
      * A null iterable or a null or undefined entry adds nothing. Yields null rather than an
      * undefined rect.
      */
-    public static @a.a.k LatLngRect unionOf(@a.a.k Iterable<LatLngRect> rects) {
+    public static @Nullable LatLngRect unionOf(@Nullable Iterable<LatLngRect> rects) {
         LatLngRect result = new LatLngRect();
         if (rects != null) {
             for (LatLngRect r : rects) {
@@ -88,13 +89,13 @@ public class LatLngRect implements Parcelable {
         this.defined = true;
     }
 
-    public void includeLocation(@a.a.k Location loc) {
+    public void includeLocation(@Nullable Location loc) {
         if (loc != null) {
             includePoint(loc.getLatitude(), loc.getLongitude());
         }
     }
 
-    public void includeRect(@a.a.k LatLngRect rect) {
+    public void includeRect(@Nullable LatLngRect rect) {
         if (rect != null && rect.defined) {
             // Both opposite corners cover the whole of the other rect.
             includePoint(rect.south, rect.west);
@@ -102,7 +103,7 @@ public class LatLngRect implements Parcelable {
         }
     }
 
-    public void includeLocations(@a.a.k Iterable<Location> locs) {
+    public void includeLocations(@Nullable Iterable<Location> locs) {
         if (locs != null) {
             for (Location l : locs) {
                 if (l != null) {
