@@ -79,18 +79,18 @@ public class TiledPanoMetadata implements Parcelable {
      * Reads fields in exactly the order writeToParcel writes them. The caption is not carried, so
      * it comes back null.
      */
-    public static TiledPanoMetadata readFromParcel(Parcel 입력) {
-        double latitude = 입력.readDouble();
-        double longitude = 입력.readDouble();
-        double altitude = 입력.readDouble();
-        int width = 입력.readInt();
-        int height = 입력.readInt();
-        int tileWidth = 입력.readInt();
-        int tileHeight = 입력.readInt();
-        double heading = 입력.readDouble();
-        double pitch = 입력.readDouble();
+    public static TiledPanoMetadata readFromParcel(Parcel in) {
+        double latitude = in.readDouble();
+        double longitude = in.readDouble();
+        double altitude = in.readDouble();
+        int width = in.readInt();
+        int height = in.readInt();
+        int tileWidth = in.readInt();
+        int tileHeight = in.readInt();
+        double heading = in.readDouble();
+        double pitch = in.readDouble();
         // A negative length marks a missing pano id.
-        String panoId = 입력.readInt() >= 0 ? 입력.readString() : null;
+        String panoId = in.readInt() >= 0 ? in.readString() : null;
         return new TiledPanoMetadata(Double.valueOf(latitude), Double.valueOf(longitude), Double.valueOf(altitude), Integer.valueOf(width), Integer.valueOf(height), Integer.valueOf(tileWidth), Integer.valueOf(tileHeight), Double.valueOf(heading), Double.valueOf(pitch), panoId);
     }
 
@@ -104,61 +104,61 @@ public class TiledPanoMetadata implements Parcelable {
      * full height. Example: height 1000 and tile 256 give 3 levels, and heightAtZoom(0) = 1000/2/2
      * = 250.
      */
-    public int heightAtZoom(int i) {
-        int 피라미드 = this.height.intValue();
+    public int heightAtZoom(int zoom) {
+        int height = this.height.intValue();
         // The image is halved once for every level below the full-resolution one.
-        int i2 = zoomLevelCount() - i - 1;
+        int i2 = zoomLevelCount() - zoom - 1;
         // i3 trails i2 by one, so the loop body runs exactly i2 times.
         int i3 = i2 - 1;
         while (i2 > 0) {
-            피라미드 /= 2;
+            height /= 2;
             i2 = i3;
             i3--;
         }
-        return 피라미드;
+        return height;
     }
 
     public double getLatitude() {
         return this.latitude.doubleValue();
     }
 
-    public int widthAtZoom(int i) {
-        int 피라미드 = this.width.intValue();
+    public int widthAtZoom(int zoom) {
+        int width = this.width.intValue();
         // The image is halved once for every level below the full-resolution one.
-        int i2 = zoomLevelCount() - i - 1;
+        int i2 = zoomLevelCount() - zoom - 1;
         int i3 = i2 - 1;
         while (i2 > 0) {
-            피라미드 /= 2;
+            width /= 2;
             i2 = i3;
             i3--;
         }
-        return 피라미드;
+        return width;
     }
 
     /**
-     * Returns the level whose width is nearest to i. Ties keep the higher level because the test
-     * is strict. Example: width 1000 at levels 2/1/0 gives 1000/500/250, so a target of 400 yields
-     * level 1.
+     * Returns the level whose width is nearest to targetWidth. Ties keep the higher level because
+     * the test is strict. Example: width 1000 at levels 2/1/0 gives 1000/500/250, so a target of
+     * 400 yields level 1.
      */
-    public int closestZoomLevel(int i) {
-        int i2 = Integer.MAX_VALUE;
+    public int closestZoomLevel(int targetWidth) {
+        int bestDistance = Integer.MAX_VALUE;
         int width = this.width.intValue();
-        int zoomLevelCount = zoomLevelCount() - 1;
-        int i3 = -1;
+        int level = zoomLevelCount() - 1;
+        int bestLevel = -1;
         // Walk down from the full-resolution level, keeping the level whose width is nearest.
-        while (zoomLevelCount >= 0) {
-            int abs = Math.abs(width - i);
-            if (abs < i2) {
-                i3 = zoomLevelCount;
+        while (level >= 0) {
+            int distance = Math.abs(width - targetWidth);
+            if (distance < bestDistance) {
+                bestLevel = level;
             } else {
                 // Not closer, so the best distance so far is carried forward.
-                abs = i2;
+                distance = bestDistance;
             }
             width /= 2;
-            zoomLevelCount--;
-            i2 = abs;
+            level--;
+            bestDistance = distance;
         }
-        return i3;
+        return bestLevel;
     }
 
     /**
@@ -166,12 +166,12 @@ public class TiledPanoMetadata implements Parcelable {
      * as a full one. Example with height 1000 and tile 256: zoom 2 gives 4 rows, zoom 1 gives 2
      * and zoom 0 gives 1.
      */
-    public int tilesDown(int 적절한_값) {
+    public int tilesDown(int zoom) {
         int z = 1;
-        aD.a(적절한_값 >= 0, "Cannot use a negative zoom level");
-        aD.a(적절한_값 < zoomLevelCount(), "Zoom level is out of range");
+        aD.a(zoom >= 0, "Cannot use a negative zoom level");
+        aD.a(zoom < zoomLevelCount(), "Zoom level is out of range");
         int i = this.height.intValue();
-        int i2 = zoomLevelCount() - 적절한_값 - 1;
+        int i2 = zoomLevelCount() - zoom - 1;
         int i3 = i2 - 1;
         while (i2 > 0) {
             i /= 2;
@@ -188,12 +188,12 @@ public class TiledPanoMetadata implements Parcelable {
         return (i / this.tileHeight.intValue()) + z;
     }
 
-    public int tilesAcross(int 적절한_값) {
+    public int tilesAcross(int zoom) {
         int z = 1;
-        aD.a(적절한_값 >= 0, "Cannot use a negative zoom level");
-        aD.a(적절한_값 < zoomLevelCount(), "Zoom level is out of range");
+        aD.a(zoom >= 0, "Cannot use a negative zoom level");
+        aD.a(zoom < zoomLevelCount(), "Zoom level is out of range");
         int i = this.width.intValue();
-        int i2 = zoomLevelCount() - 적절한_값 - 1;
+        int i2 = zoomLevelCount() - zoom - 1;
         int i3 = i2 - 1;
         while (i2 > 0) {
             i /= 2;
@@ -214,23 +214,23 @@ public class TiledPanoMetadata implements Parcelable {
      * sizes guarantee the loop ends.
      */
     public int zoomLevelCount() {
-        int 줌_레벨_수 = 1;
-        int intValue = this.width.intValue();
-        int intValue2 = this.height.intValue();
+        int levels = 1;
+        int width = this.width.intValue();
+        int height = this.height.intValue();
         // Halve the image until it fits into a single tile.
         while (true) {
-            if (intValue > this.tileWidth.intValue() || intValue2 > this.tileHeight.intValue()) {
-                intValue /= 2;
-                intValue2 /= 2;
-                줌_레벨_수++;
+            if (width > this.tileWidth.intValue() || height > this.tileHeight.intValue()) {
+                width /= 2;
+                height /= 2;
+                levels++;
             } else {
-                return 줌_레벨_수;
+                return levels;
             }
         }
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeDouble(this.latitude.doubleValue());
         out.writeDouble(this.longitude.doubleValue());
         out.writeDouble(this.altitude.doubleValue());
