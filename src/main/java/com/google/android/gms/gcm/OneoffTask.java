@@ -12,12 +12,12 @@ public class OneoffTask extends Task {
     private final long windowEnd;
 
     /**
-     * Both window bounds are -1 here, the same value as Task.UNSET.
+     * Both window bounds are UNSET here.
      */
     OneoffTask() {
         super();
-        this.windowStart = -1;
-        this.windowEnd = -1;
+        this.windowStart = UNSET;
+        this.windowEnd = UNSET;
     }
 
     private OneoffTask(OneoffTaskBuilder builder) {

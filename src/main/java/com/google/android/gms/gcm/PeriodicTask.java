@@ -13,12 +13,12 @@ public class PeriodicTask extends Task {
     private final long flex;
 
     /**
-     * Both period and flex are -1 here, the same value as Task.UNSET.
+     * Both period and flex are UNSET here.
      */
     PeriodicTask() {
         super();
-        this.period = -1;
-        this.flex = -1;
+        this.period = UNSET;
+        this.flex = UNSET;
     }
 
     private PeriodicTask(PeriodicTaskBuilder builder) {

@@ -78,7 +78,7 @@ public class ExhibitData implements Parcelable {
         if (k > asSection) return i;
       }
     }
-    return -1;
+    return NOT_FOUND;
   }
 
   /** Returns whether any entry is flagged. */

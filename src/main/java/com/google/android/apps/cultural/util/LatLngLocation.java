@@ -11,11 +11,11 @@ public class LatLngLocation extends Location {
     }
 
     public double latitudeRadians() {
-        return getLatitude() * 3.141592653589793d / 180.0d;
+        return getLatitude() * Math.PI / 180.0d;
     }
 
     public double longitudeRadians() {
-        return getLongitude() * 3.141592653589793d / 180.0d;
+        return getLongitude() * Math.PI / 180.0d;
     }
 
     // Keeps the latitude just short of the poles.
