@@ -25,8 +25,8 @@ static jobjectArray call_decoder(JNIEnv *env, const char *signature, ...) {
 
 JNIEXPORT jobjectArray JNICALL
 Java_com_google_android_libraries_barhopper_Barhopper_recognizeNative(
-    JNIEnv *env, jclass clazz, jint width, jint height, jbyteArray pixels, jobject options) {
-  return call_decoder(env, "(II[B)" BARCODES, width, height, pixels);
+    JNIEnv *env, jclass clazz, jint width, jint height, jbyteArray frame, jobject options) {
+  return call_decoder(env, "(II[B)" BARCODES, width, height, frame);
 }
 
 JNIEXPORT jobjectArray JNICALL

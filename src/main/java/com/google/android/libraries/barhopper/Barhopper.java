@@ -10,20 +10,20 @@ public class Barhopper
     System.loadLibrary("barhopper");
   }
 
-  public static native Barcode[] recognizeBitmapNative(Bitmap paramBitmap, RecognitionOptions paramRecognitionOptions);
+  public static native Barcode[] recognizeBitmapNative(Bitmap bitmap, RecognitionOptions options);
 
-  public static native Barcode[] recognizeNative(int paramInt1, int paramInt2, byte[] paramArrayOfByte, RecognitionOptions paramRecognitionOptions);
+  public static native Barcode[] recognizeNative(int width, int height, byte[] frame, RecognitionOptions options);
 
   /**
    * These wrappers add no checks, so null or mismatched arguments go straight to native code.
    */
-  public static Barcode[] recognize(int paramInt1, int paramInt2, byte[] paramArrayOfByte, RecognitionOptions paramRecognitionOptions)
+  public static Barcode[] recognize(int width, int height, byte[] frame, RecognitionOptions options)
   {
-    return recognizeNative(paramInt1, paramInt2, paramArrayOfByte, paramRecognitionOptions);
+    return recognizeNative(width, height, frame, options);
   }
 
-  public static Barcode[] recognize(Bitmap paramBitmap, RecognitionOptions paramRecognitionOptions)
+  public static Barcode[] recognize(Bitmap bitmap, RecognitionOptions options)
   {
-    return recognizeBitmapNative(paramBitmap, paramRecognitionOptions);
+    return recognizeBitmapNative(bitmap, options);
   }
 }

@@ -197,32 +197,32 @@ public class ExhibitData implements Parcelable {
   public void writeToParcel(Parcel out, int flags) {
     // Each message is written as its length followed by its bytes. The creator must read them in
     // this order: proto, assets, tags, lookups, each group after its count.
-    byte[] sermoalized;
+    byte[] serialized;
 
-    sermoalized = proto.toByteArray();
-    out.writeInt(sermoalized.length);
-    out.writeByteArray(sermoalized);
+    serialized = proto.toByteArray();
+    out.writeInt(serialized.length);
+    out.writeByteArray(serialized);
 
     out.writeInt(assets.size());
     // Only the map values are written; the keys are not.
     for (Asset v : (Collection<Asset>) assets.values()) {
-      sermoalized = v.toByteArray();
-      out.writeInt(sermoalized.length);
-      out.writeByteArray(sermoalized);
+      serialized = v.toByteArray();
+      out.writeInt(serialized.length);
+      out.writeByteArray(serialized);
     }
 
     out.writeInt(tags.size());
     for (ExhibitionTag exhibitionTag : (List<ExhibitionTag>) tags) {
-      sermoalized = exhibitionTag.toByteArray();
-      out.writeInt(sermoalized.length);
-      out.writeByteArray(sermoalized);
+      serialized = exhibitionTag.toByteArray();
+      out.writeInt(serialized.length);
+      out.writeByteArray(serialized);
     }
 
     out.writeInt(lookups.size());
     for (Lookup v : (Collection<Lookup>) lookups.values()) {
-      sermoalized = v.toByteArray();
-      out.writeInt(sermoalized.length);
-      out.writeByteArray(sermoalized);
+      serialized = v.toByteArray();
+      out.writeInt(serialized.length);
+      out.writeByteArray(serialized);
     }
   }
 

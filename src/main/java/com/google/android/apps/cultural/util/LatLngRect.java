@@ -174,10 +174,10 @@ public class LatLngRect implements Parcelable {
         if (!(obj instanceof LatLngRect)) {
             return false;
         }
-        LatLngRect tile = (LatLngRect) obj;
+        LatLngRect other = (LatLngRect) obj;
         // Two undefined rects are equal whatever their coordinates.
-        if (this.defined || tile.defined) {
-            return this.defined && tile.defined && this.south == tile.south && this.west == tile.west && this.north == tile.north && this.east == tile.east;
+        if (this.defined || other.defined) {
+            return this.defined && other.defined && this.south == other.south && this.west == other.west && this.north == other.north && this.east == other.east;
         } else {
             return true;
         }

@@ -25,8 +25,8 @@ public class PendingCallback implements Parcelable {
     /**
      * The whole parcel layout is one strong binder, which the Parcel constructor reads back.
      */
-    public void writeToParcel(Parcel p1, int p2) {
-        p1.writeStrongBinder(this.binder);
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeStrongBinder(this.binder);
     }
 
     public PendingCallback(Parcel in) {

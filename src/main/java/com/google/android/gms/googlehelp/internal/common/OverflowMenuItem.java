@@ -21,12 +21,12 @@ public final class OverflowMenuItem
   public final int titleResId;
   public final int versionCode;
 
-  public OverflowMenuItem(int paramInt1, int paramInt2, String paramString, Intent paramIntent)
+  public OverflowMenuItem(int versionCode, int titleResId, String title, Intent intent)
   {
-    this.versionCode = paramInt1;
-    this.titleResId = paramInt2;
-    this.title = paramString;
-    this.intent = paramIntent;
+    this.versionCode = versionCode;
+    this.titleResId = titleResId;
+    this.title = title;
+    this.intent = intent;
   }
 
   @Override

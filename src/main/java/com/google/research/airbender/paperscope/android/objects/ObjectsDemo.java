@@ -51,7 +51,7 @@ public class ObjectsDemo extends AbstractDemoRenderer implements Renderer, h {
   private static native void nativeResize(int width, int height);
   private static native void nativeUpdatePose(float[] pose);
   private static native void nativeUpdateView(float[] eye, float[] left, float[] right,
-      int[] leftViewport, int[] rightViewport, float midHeight, float pytch,
+      int[] leftViewport, int[] rightViewport, float midHeight, float pitch,
       float yaw, float roll);
   private static native void nativeMagnet();
   private static native boolean nativeRender();

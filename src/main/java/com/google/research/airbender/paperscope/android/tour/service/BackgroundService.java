@@ -170,18 +170,18 @@ public class BackgroundService extends BaseService {
 
     // This same directory backs FileTourSource and TourRepository, and its "assets" subdirectory
     // backs CacheTourSource.
-    File externalCacheDir = getExternalFilesDir(null);
+    File externalFilesDir = getExternalFilesDir(null);
 
     AssetTourSource assetTourSource = new AssetTourSource(
         getAssets(),
         "tour");
     
-    FileTourSource fileTourSource = new FileTourSource(externalCacheDir);
+    FileTourSource fileTourSource = new FileTourSource(externalFilesDir);
 
     File assetDirectory = new File(getExternalFilesDir(null), "assets");
     CacheTourSource cacheSource = new CacheTourSource(assetDirectory, CACHE_EXPIRY_MS);
 
-    tourRepository = new TourRepository(externalCacheDir);
+    tourRepository = new TourRepository(externalFilesDir);
 
     // The three sources are always passed in this order: asset, file, cache.
     tourStore = new CachingStore(new CompositeStore(
