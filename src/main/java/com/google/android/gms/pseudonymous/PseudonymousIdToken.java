@@ -60,8 +60,7 @@ public class PseudonymousIdToken implements SafeParcelable {
      * PseudonymousIdToken(1)[abc].
      */
     public String toString() {
-        String str = "PseudonymousIdToken";
-        return str + "(" + this.versionCode + ")[" + this.idToken + "]";
+        return "PseudonymousIdToken(" + this.versionCode + ")[" + this.idToken + "]";
     }
 
     /**
