@@ -224,10 +224,10 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             // 画框
             for (int column = 0; column < this.columnCount && cardIndex < this.cards.size(); column++) {
                 // 当前轮到框的位置
-                ((DemoCard) this.cards.get(cardIndex)).yaw = (((float) column) * CARD_SPACING) + startYaw;
-                ((DemoCard) this.cards.get(cardIndex)).pitch = 0.0f + (((float) row) * CARD_SPACING);
+                this.cards.get(cardIndex).yaw = (((float) column) * CARD_SPACING) + startYaw;
+                this.cards.get(cardIndex).pitch = 0.0f + (((float) row) * CARD_SPACING);
                 for (int eyeIndex = 0; eyeIndex < 2/*Eye*/; eyeIndex++) {
-                    DemoCard demoCard = (DemoCard) this.cards.get(cardIndex);
+                    DemoCard demoCard = this.cards.get(cardIndex);
                     // Per-layer direct buffers in native order: 48 bytes hold 4 corners × xyz
                     // floats, 12 bytes hold 6 short indices, and 64 bytes hold 4 corners × RGBA
                     // floats.
@@ -242,16 +242,16 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                     // plain image and blending fades between them.
                     float dx = dist + (eyeIndex * 0.001f);
                     // Card center on the sphere
-                    float centerX = (float) ((-dx) * Math.sin(((DemoCard) this.cards.get(cardIndex)).yaw) * Math.cos(((DemoCard) this.cards.get(cardIndex)).pitch));
-                    float centerY = -0.08f + (float) ((-dx) * Math.sin(((DemoCard) this.cards.get(cardIndex)).pitch));
-                    double cos_h = Math.cos(((DemoCard) this.cards.get(cardIndex)).yaw) * ((double) dx);
-                    float centerZ = (float) ((Math.cos(((DemoCard) this.cards.get(cardIndex)).pitch) * cos_h));
+                    float centerX = (float) ((-dx) * Math.sin(this.cards.get(cardIndex).yaw) * Math.cos(this.cards.get(cardIndex).pitch));
+                    float centerY = -0.08f + (float) ((-dx) * Math.sin(this.cards.get(cardIndex).pitch));
+                    double cos_h = Math.cos(this.cards.get(cardIndex).yaw) * ((double) dx);
+                    float centerZ = (float) ((Math.cos(this.cards.get(cardIndex).pitch) * cos_h));
                     // Only layer 0's center is kept. onDrawEye uses it as the push direction for
                     // both layers.
                     if (eyeIndex == 0) {
-                        ((DemoCard) this.cards.get(cardIndex)).dist_left = centerX;
-                        ((DemoCard) this.cards.get(cardIndex)).dist_up = centerY;
-                        ((DemoCard) this.cards.get(cardIndex)).dist_back = centerZ;
+                        this.cards.get(cardIndex).dist_left = centerX;
+                        this.cards.get(cardIndex).dist_up = centerY;
+                        this.cards.get(cardIndex).dist_back = centerZ;
                     }
                     // 卡片中心点
                     float[] center = {centerX, centerY, centerZ};
@@ -261,7 +261,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                     float[] rotatedUp = new float[4];
                     // Rotating the 0.15 half-extents by -yaw about Y would face each card at the
                     // origin. The 1.2 factor turns it 20% further. Cards are 0.3 × 0.3 units.
-                    Matrix.setRotateM(this.modelViewMatrix, 0, -((float) Math.toDegrees(((DemoCard) this.cards.get(cardIndex)).yaw)) * 1.2f, 0.0f, 1.0f, 0.0f);
+                    Matrix.setRotateM(this.modelViewMatrix, 0, -((float) Math.toDegrees(this.cards.get(cardIndex).yaw)) * 1.2f, 0.0f, 1.0f, 0.0f);
                     Matrix.multiplyMV(rotatedRight, 0, this.modelViewMatrix, 0, right, 0);
                     Matrix.multiplyMV(rotatedUp, 0, this.modelViewMatrix, 0, up, 0);
                     // The corner order bottom-left, top-left, top-right, bottom-right matches
@@ -281,16 +281,16 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                             (center[0] + rotatedRight[0]) - rotatedUp[0],
                             (center[1] + rotatedRight[1]) - rotatedUp[1],
                             (center[2] + rotatedRight[2]) - rotatedUp[2]};
-                    ((DemoCard) this.cards.get(cardIndex)).vertices[eyeIndex].put(corners);
-                    ((DemoCard) this.cards.get(cardIndex)).indices[eyeIndex].put(triangleIndices);
-                    ((DemoCard) this.cards.get(cardIndex)).texCoords[eyeIndex].put(TEX_COORDS);
+                    this.cards.get(cardIndex).vertices[eyeIndex].put(corners);
+                    this.cards.get(cardIndex).indices[eyeIndex].put(triangleIndices);
+                    this.cards.get(cardIndex).texCoords[eyeIndex].put(TEX_COORDS);
                     for (int vertexIndex = 0; vertexIndex < 4; vertexIndex++) {
-                        ((DemoCard) this.cards.get(cardIndex)).colors[eyeIndex].put(WHITE);
+                        this.cards.get(cardIndex).colors[eyeIndex].put(WHITE);
                     }
-                    ((DemoCard) this.cards.get(cardIndex)).vertices[eyeIndex].position(0);
-                    ((DemoCard) this.cards.get(cardIndex)).indices[eyeIndex].position(0);
-                    ((DemoCard) this.cards.get(cardIndex)).texCoords[eyeIndex].position(0);
-                    ((DemoCard) this.cards.get(cardIndex)).colors[eyeIndex].position(0);
+                    this.cards.get(cardIndex).vertices[eyeIndex].position(0);
+                    this.cards.get(cardIndex).indices[eyeIndex].position(0);
+                    this.cards.get(cardIndex).texCoords[eyeIndex].position(0);
+                    this.cards.get(cardIndex).colors[eyeIndex].position(0);
                 }
                 cardIndex++;
             }
