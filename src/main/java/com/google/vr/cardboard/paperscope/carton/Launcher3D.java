@@ -226,21 +226,21 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 // 当前轮到框的位置
                 this.cards.get(cardIndex).yaw = (((float) column) * CARD_SPACING) + startYaw;
                 this.cards.get(cardIndex).pitch = 0.0f + (((float) row) * CARD_SPACING);
-                for (int eyeIndex = 0; eyeIndex < 2/*Eye*/; eyeIndex++) {
+                for (int layer = 0; layer < 2; layer++) {
                     DemoCard demoCard = this.cards.get(cardIndex);
                     // Per-layer direct buffers in native order: 48 bytes hold 4 corners × xyz
                     // floats, 12 bytes hold 6 short indices, and 64 bytes hold 4 corners × RGBA
                     // floats.
-                    demoCard.vertices[eyeIndex] = ByteBuffer.allocateDirect(48).order(ByteOrder.nativeOrder()).asFloatBuffer();
-                    demoCard.indices[eyeIndex] = ByteBuffer.allocateDirect(12).order(ByteOrder.nativeOrder()).asShortBuffer();
-                    demoCard.texCoords[eyeIndex] = ByteBuffer.allocateDirect(TEX_COORDS.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-                    demoCard.colors[eyeIndex] = ByteBuffer.allocateDirect(64).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                    demoCard.vertices[layer] = ByteBuffer.allocateDirect(48).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                    demoCard.indices[layer] = ByteBuffer.allocateDirect(12).order(ByteOrder.nativeOrder()).asShortBuffer();
+                    demoCard.texCoords[layer] = ByteBuffer.allocateDirect(TEX_COORDS.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                    demoCard.colors[layer] = ByteBuffer.allocateDirect(64).order(ByteOrder.nativeOrder()).asFloatBuffer();
 
                     float dist = -1.6f;
                     // Index 1 is the titled layer and sits 0.001 nearer the viewer than index 0
                     // (radius 1.599 vs 1.6). It is drawn second, so depth testing puts it over the
                     // plain image and blending fades between them.
-                    float dx = dist + (eyeIndex * 0.001f);
+                    float dx = dist + (layer * 0.001f);
                     // Card center on the sphere
                     float centerX = (float) ((-dx) * Math.sin(this.cards.get(cardIndex).yaw) * Math.cos(this.cards.get(cardIndex).pitch));
                     float centerY = -0.08f + (float) ((-dx) * Math.sin(this.cards.get(cardIndex).pitch));
@@ -248,7 +248,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                     float centerZ = (float) ((Math.cos(this.cards.get(cardIndex).pitch) * cos_h));
                     // Only layer 0's center is kept. onDrawEye uses it as the push direction for
                     // both layers.
-                    if (eyeIndex == 0) {
+                    if (layer == 0) {
                         this.cards.get(cardIndex).dist_left = centerX;
                         this.cards.get(cardIndex).dist_up = centerY;
                         this.cards.get(cardIndex).dist_back = centerZ;
@@ -281,16 +281,16 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                             (center[0] + rotatedRight[0]) - rotatedUp[0],
                             (center[1] + rotatedRight[1]) - rotatedUp[1],
                             (center[2] + rotatedRight[2]) - rotatedUp[2]};
-                    this.cards.get(cardIndex).vertices[eyeIndex].put(corners);
-                    this.cards.get(cardIndex).indices[eyeIndex].put(triangleIndices);
-                    this.cards.get(cardIndex).texCoords[eyeIndex].put(TEX_COORDS);
+                    this.cards.get(cardIndex).vertices[layer].put(corners);
+                    this.cards.get(cardIndex).indices[layer].put(triangleIndices);
+                    this.cards.get(cardIndex).texCoords[layer].put(TEX_COORDS);
                     for (int vertexIndex = 0; vertexIndex < 4; vertexIndex++) {
-                        this.cards.get(cardIndex).colors[eyeIndex].put(WHITE);
+                        this.cards.get(cardIndex).colors[layer].put(WHITE);
                     }
-                    this.cards.get(cardIndex).vertices[eyeIndex].position(0);
-                    this.cards.get(cardIndex).indices[eyeIndex].position(0);
-                    this.cards.get(cardIndex).texCoords[eyeIndex].position(0);
-                    this.cards.get(cardIndex).colors[eyeIndex].position(0);
+                    this.cards.get(cardIndex).vertices[layer].position(0);
+                    this.cards.get(cardIndex).indices[layer].position(0);
+                    this.cards.get(cardIndex).texCoords[layer].position(0);
+                    this.cards.get(cardIndex).colors[layer].position(0);
                 }
                 cardIndex++;
             }
@@ -320,12 +320,12 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                         + "}");
         checkGlError("load fragment shader");
         // 每张卡片两个纹理：图片与带标题的图片
-        for (DemoCard demoCard2 : this.cards) {
+        for (DemoCard card : this.cards) {
             // textures[i] is drawn with vertex set i: 0 is the plain image, 1 the titled one.
-            demoCard2.textures = new int[2];
-            GLES20.glGenTextures(2, demoCard2.textures, 0);
-            loadTexture(demoCard2.textures[0], demoCard2.info.imageResId, null);
-            loadTexture(demoCard2.textures[1], demoCard2.info.titleImageResId, demoCard2.info.title);
+            card.textures = new int[2];
+            GLES20.glGenTextures(2, card.textures, 0);
+            loadTexture(card.textures[0], card.info.imageResId, null);
+            loadTexture(card.textures[1], card.info.titleImageResId, card.info.title);
         }
         this.program = GLES20.glCreateProgram();
         GLES20.glAttachShader(this.program, vertexShader);
@@ -488,14 +488,14 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             // t = (selectAmount - 1) / 1.6, which is 0 (white) at 1 and 1 (black) at 2.6, so every
             // card is black when the launch is posted.
             lerpColor((this.cards.get(this.selectedIndex).selectAmount - 1.0f) / 1.5999999f, WHITE, BLACK, color);
-            for (DemoCard demoCard2 : this.cards) {
-                for (int eyeIndex = 0; eyeIndex < demoCard2.colors.length; eyeIndex++) {
+            for (DemoCard card : this.cards) {
+                for (int layer = 0; layer < card.colors.length; layer++) {
                     for (int vertexIndex = 0; vertexIndex < 4; vertexIndex++) {
                         // Overwrites the whole color buffer of both layers. Alpha becomes 1, so
                         // the hover fade no longer applies.
-                        demoCard2.colors[eyeIndex].put(color);
+                        card.colors[layer].put(color);
                     }
-                    demoCard2.colors[eyeIndex].position(0);
+                    card.colors[layer].position(0);
                 }
             }
         }
@@ -520,11 +520,11 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
         float toDegrees = (float) Math.toDegrees(this.viewYaw);
         // 将卡片渲染到视窗
         for (DemoCard demoCard : this.cards) {
-            for (int eyeIndex = 0; eyeIndex < 2/*Eye*/; eyeIndex++) {
-                FloatBuffer vertexBuffer = demoCard.vertices[eyeIndex];
-                FloatBuffer texCoordBuffer = demoCard.texCoords[eyeIndex];
-                FloatBuffer colorBuffer = demoCard.colors[eyeIndex];
-                int textureId = demoCard.textures[eyeIndex];
+            for (int layer = 0; layer < 2; layer++) {
+                FloatBuffer vertexBuffer = demoCard.vertices[layer];
+                FloatBuffer texCoordBuffer = demoCard.texCoords[layer];
+                FloatBuffer colorBuffer = demoCard.colors[layer];
+                int textureId = demoCard.textures[layer];
                 // 将顶点坐标与数据绑定
                 int positionLocation = GLES20.glGetAttribLocation(this.program, "a_Position");
                 GLES20.glEnableVertexAttribArray(positionLocation);
@@ -546,7 +546,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 Matrix.rotateM(this.modelMatrix, 0, toDegrees, 0.0f, 1.0f, 0.0f);
                 if (demoCard.selectAmount > 0.0f) {
                     // 选中的卡片朝观察者移动
-                    float pushDistance = (eyeIndex == 0 ? 0.5f : 0.6f) * demoCard.selectAmount;
+                    float pushDistance = (layer == 0 ? 0.5f : 0.6f) * demoCard.selectAmount;
                     float[] offset = new float[3];
                     offset[0] = demoCard.dist_left;
                     offset[1] = demoCard.dist_up;
@@ -569,7 +569,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 // 设置 MVP 矩阵 uniform，最后一个参数给矩阵偏移
                 GLES20.glUniformMatrix4fv(this.mvpLocation, 1, false, this.mvpMatrix, 0);
                 // 绘图
-                GLES20.glDrawElements(GLES20.GL_TRIANGLES, 6, GLES20.GL_UNSIGNED_SHORT, demoCard.indices[eyeIndex]);
+                GLES20.glDrawElements(GLES20.GL_TRIANGLES, 6, GLES20.GL_UNSIGNED_SHORT, demoCard.indices[layer]);
             }
         }
         checkGlError("onDrawEye"); // some checking work
