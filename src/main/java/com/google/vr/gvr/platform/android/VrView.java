@@ -42,21 +42,21 @@ public class VrView extends GLSurfaceView {
         // Pass Display information to the new renderer
         int width = displayMetrics.widthPixels;
         int height = displayMetrics.heightPixels;
-        // Converts dots per inch into meters per pixel, despite the name: at 400 dpi, 0.0254 / 400
+        // Converts dots per inch into meters per pixel: at 400 dpi, 0.0254 / 400
         // = 0.0000635 m per pixel.
-        float xInPixels = METERS_PER_INCH / displayMetrics.xdpi;
-        float yInPixels = METERS_PER_INCH / displayMetrics.ydpi;
+        float xMetersPerPixel = METERS_PER_INCH / displayMetrics.xdpi;
+        float yMetersPerPixel = METERS_PER_INCH / displayMetrics.ydpi;
         // The renderer always receives width >= height, whatever the current orientation.
         if (height > width) {
             // Put the longer side first, swapping the per-pixel sizes along with it.
             int temp = height;
             height = width;
             width = temp;
-            float tempF = yInPixels;
-            yInPixels = xInPixels;
-            xInPixels = tempF;
+            float tempF = yMetersPerPixel;
+            yMetersPerPixel = xMetersPerPixel;
+            xMetersPerPixel = tempF;
         }
-        renderer = new VrRenderer(context, width, height, xInPixels, yInPixels, getIntentArgs());
+        renderer = new VrRenderer(context, width, height, xMetersPerPixel, yMetersPerPixel, getIntentArgs());
         setRenderer(renderer);
     }
 
