@@ -101,24 +101,24 @@ public class TourDemo extends DemoActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        CardboardView createFromResource;
+        CardboardView cardboardView;
 
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.tourDemo);
-        createFromResource = (CardboardView) findViewById(ViewIds.cardboardView);
-        createFromResource.a(false);
+        cardboardView = (CardboardView) findViewById(ViewIds.cardboardView);
+        cardboardView.a(false);
         ViewConfig viewConfig = new ViewConfig(
                 0.0d, 0.0d, 0.0d, 512, 512, 512, 512, 0.0d, 0.0d, "");
         int width = viewConfig.getWidth(0);
         int height = viewConfig.getHeight(0);
         ScreenSize screenSize = new ScreenSize(width, height);
         viewRenderer = new ViewRenderer(
-                createFromResource,
+                cardboardView,
                 new TourRenderer(
                         new TourSource(),
                         screenSize));
-        createFromResource.a(new ViewListener(this, viewRenderer));
-        setCardboardView(createFromResource);
+        cardboardView.a(new ViewListener(this, viewRenderer));
+        setCardboardView(cardboardView);
         hud = (HudView) findViewById(ViewIds.hudView);
         tourManager = new TourManager(new TourLoader(), TaskExecutors.create());
         DrawableIds.checkThread();
