@@ -10,6 +10,7 @@ import android.os.Vibrator;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 import android.view.Display;
+import android.view.Surface;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -125,19 +126,19 @@ public class QrCodeScanner extends CartonActivity {
     Display display =  getWindowManager().getDefaultDisplay();
     displayRotation = display.getRotation();
     int requestedOrientation;
-    // Locks the screen to its current rotation for the whole scan. For example, rotation 1
-    // (ROTATION_90) maps to LANDSCAPE. Values outside 0..3 throw.
+    // Locks the screen to its current rotation for the whole scan. For example, ROTATION_90 maps
+    // to LANDSCAPE. Other values throw.
     switch (displayRotation) {
-      case 0:
+      case Surface.ROTATION_0:
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         break;
-      case 1:
+      case Surface.ROTATION_90:
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         break;
-      case 2:
+      case Surface.ROTATION_180:
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
         break;
-      case 3:
+      case Surface.ROTATION_270:
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         break;
       default:
