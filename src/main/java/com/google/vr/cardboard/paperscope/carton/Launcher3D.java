@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
@@ -657,7 +658,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 canvas.restore();
                 // 标题文字画笔
                 Paint paint = new Paint();
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 paint.setTextSize(64.0f);
                 // 缩小字号直到标题放得下
                 while (paint.getTextSize() > 32.0f && paint.measureText(title) > source.getWidth()) {
