@@ -1,5 +1,6 @@
 package com.google.vr.cardboard.paperscope.objects;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.opengl.Matrix;
@@ -46,8 +47,7 @@ public class ObjectsDemo extends DemoActivity implements CardboardView.Renderer 
         addContentView(glView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 固定为横屏
-        final int kScreenOrientationLandscape = 0;
-        setRequestedOrientation(kScreenOrientationLandscape);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         // These buffers are allocated once here and refilled on every frame, so onDrawFrame does
         // not allocate them.
         viewMatrix = new float[16];
