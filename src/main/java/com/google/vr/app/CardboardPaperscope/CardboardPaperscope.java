@@ -30,6 +30,6 @@ public class CardboardPaperscope extends VrAppActivity {
 
     @Override
     public final long createVrApp() {
-        return nativeCreateVrApp(b());
+        return nativeCreateVrApp(getArgs());
     }
 }

@@ -30,6 +30,6 @@ public class Tutorial extends VrAppActivity {
 
     @Override
     public final long createVrApp() {
-        return nativeCreateVrApp(b());
+        return nativeCreateVrApp(getArgs());
     }
 }

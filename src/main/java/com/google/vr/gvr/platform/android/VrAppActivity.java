@@ -145,9 +145,4 @@ public abstract class VrAppActivity extends Activity implements VrAppHost {
     }
     return args;
   }
-
-  /** getArgs() under the name the apps call it by. */
-  public final String b() {
-    return getArgs();
-  }
 }
