@@ -17,48 +17,48 @@ public class AnimationsSwigJNI
    * Each object crosses as its raw pointer followed by its Java proxy. Passing the proxy keeps it
    * reachable, so its native object is not freed mid-call.
    */
-  public static final native void AnimationPlayer_cancelAllAnimations(long paramLong, AnimationPlayer paramAnimationPlayer);
+  public static final native void AnimationPlayer_cancelAllAnimations(long jarg1, AnimationPlayer jarg1_);
 
-  public static final native void AnimationPlayer_cancelAnimation(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimation paramIAnimation);
+  public static final native void AnimationPlayer_cancelAnimation(long jarg1, AnimationPlayer jarg1_, long jarg2, IAnimation jarg2_);
 
-  public static final native void AnimationPlayer_playAnimation(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimation paramIAnimation, double paramDouble);
+  public static final native void AnimationPlayer_playAnimation(long jarg1, AnimationPlayer jarg1_, long jarg2, IAnimation jarg2_, double jarg3);
 
-  public static final native void AnimationPlayer_resetObserver(long paramLong, AnimationPlayer paramAnimationPlayer);
+  public static final native void AnimationPlayer_resetObserver(long jarg1, AnimationPlayer jarg1_);
 
-  public static final native void AnimationPlayer_setObserver(long paramLong1, AnimationPlayer paramAnimationPlayer, long paramLong2, IAnimationPlayerObserver paramIAnimationPlayerObserver);
+  public static final native void AnimationPlayer_setObserver(long jarg1, AnimationPlayer jarg1_, long jarg2, IAnimationPlayerObserver jarg2_);
 
-  public static final native void IAnimationPlayerObserver_change_ownership(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean);
+  public static final native void IAnimationPlayerObserver_change_ownership(IAnimationPlayerObserver obj, long cptr, boolean take_or_release);
 
   /**
    * Links a Java observer subclass to its native director, so that native callbacks reach the Java
    * overrides.
    */
-  public static final native void IAnimationPlayerObserver_director_connect(IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong, boolean paramBoolean1, boolean paramBoolean2);
+  public static final native void IAnimationPlayerObserver_director_connect(IAnimationPlayerObserver obj, long cptr, boolean mem_own, boolean weak_global);
 
-  public static final native void IAnimationPlayerObserver_onAnimationFinished(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation, boolean paramBoolean);
+  public static final native void IAnimationPlayerObserver_onAnimationFinished(long jarg1, IAnimationPlayerObserver jarg1_, long jarg2, IAnimation jarg2_, boolean jarg3);
 
   /**
    * Explicit variants run the base behaviour without dispatching back to Java, so an override can
    * call super without looping.
    */
-  public static final native void IAnimationPlayerObserver_onAnimationFinishedSwigExplicitIAnimationPlayerObserver(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation, boolean paramBoolean);
+  public static final native void IAnimationPlayerObserver_onAnimationFinishedSwigExplicitIAnimationPlayerObserver(long jarg1, IAnimationPlayerObserver jarg1_, long jarg2, IAnimation jarg2_, boolean jarg3);
 
-  public static final native void IAnimationPlayerObserver_onAnimationStarted(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation);
+  public static final native void IAnimationPlayerObserver_onAnimationStarted(long jarg1, IAnimationPlayerObserver jarg1_, long jarg2, IAnimation jarg2_);
 
-  public static final native void IAnimationPlayerObserver_onAnimationStartedSwigExplicitIAnimationPlayerObserver(long paramLong1, IAnimationPlayerObserver paramIAnimationPlayerObserver, long paramLong2, IAnimation paramIAnimation);
+  public static final native void IAnimationPlayerObserver_onAnimationStartedSwigExplicitIAnimationPlayerObserver(long jarg1, IAnimationPlayerObserver jarg1_, long jarg2, IAnimation jarg2_);
 
   /**
    * Upcasting is done natively because the base-class pointer may differ from the derived one.
    */
-  public static final native long IAnimation_SWIGUpcast(long paramLong);
+  public static final native long IAnimation_SWIGUpcast(long jarg1);
 
-  public static final native boolean IAnimation_onAnimate(long paramLong, IAnimation paramIAnimation, double paramDouble);
+  public static final native boolean IAnimation_onAnimate(long jarg1, IAnimation jarg1_, double jarg2);
 
-  public static final native boolean IAnimation_onBegin(long paramLong, IAnimation paramIAnimation);
+  public static final native boolean IAnimation_onBegin(long jarg1, IAnimation jarg1_);
 
-  public static final native void IAnimation_onFinish(long paramLong, IAnimation paramIAnimation, boolean paramBoolean);
+  public static final native void IAnimation_onFinish(long jarg1, IAnimation jarg1_, boolean jarg2);
 
-  public static final native void delete_IAnimationPlayerObserver(long paramLong);
+  public static final native void delete_IAnimationPlayerObserver(long jarg1);
 
   public static final native long new_IAnimationPlayerObserver();
 

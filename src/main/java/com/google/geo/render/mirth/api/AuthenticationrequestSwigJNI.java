@@ -8,17 +8,17 @@ import unnamed.AuthenticationRequest;
  */
 public class AuthenticationrequestSwigJNI
 {
-  public static final native String AuthenticationRequest_getHostname$46fd8658(long paramLong, AuthenticationRequest paramAuthenticationRequest);
+  public static final native String AuthenticationRequest_getHostname$46fd8658(long jarg1, AuthenticationRequest jarg1_);
 
-  public static final native String AuthenticationRequest_getRealm$46fd8658(long paramLong, AuthenticationRequest paramAuthenticationRequest);
+  public static final native String AuthenticationRequest_getRealm$46fd8658(long jarg1, AuthenticationRequest jarg1_);
 
-  public static final native int AuthenticationRequest_getScheme$33f118c5(long paramLong, AuthenticationRequest paramAuthenticationRequest);
+  public static final native int AuthenticationRequest_getScheme$33f118c5(long jarg1, AuthenticationRequest jarg1_);
 
   /**
    * There is one overload per credential kind: SWIG_0 takes HTTP authentication and SWIG_1 takes
    * OAuth2.
    */
-  public static final native void AuthenticationRequest_setAuthentication__SWIG_0$2b9746e9(long paramLong1, AuthenticationRequest paramAuthenticationRequest, long paramLong2, IHttpAuthentication paramIHttpAuthentication);
+  public static final native void AuthenticationRequest_setAuthentication__SWIG_0$2b9746e9(long jarg1, AuthenticationRequest jarg1_, long jarg2, IHttpAuthentication jarg2_);
 
-  public static final native void AuthenticationRequest_setAuthentication__SWIG_1$645cef36(long paramLong1, AuthenticationRequest paramAuthenticationRequest, long paramLong2, IOAuth2Authentication paramIOAuth2Authentication);
+  public static final native void AuthenticationRequest_setAuthentication__SWIG_1$645cef36(long jarg1, AuthenticationRequest jarg1_, long jarg2, IOAuth2Authentication jarg2_);
 }
