@@ -66,8 +66,8 @@ public class PseudonymousIdToken implements SafeParcelable {
     /**
      * The field layout is set by PseudonymousIdTokenCreator, not here.
      */
-    public void writeToParcel(Parcel p1, int p2) {
-        PseudonymousIdTokenCreator.writeToParcel(this, p1, p2);
+    public void writeToParcel(Parcel out, int flags) {
+        PseudonymousIdTokenCreator.writeToParcel(this, out, flags);
     }
 
     public static final Parcelable.Creator CREATOR =

@@ -45,8 +45,8 @@ public class UsageReportingOptInOptions implements SafeParcelable {
     /**
      * The field layout is set by UsageReportingOptInOptionsCreator, not here.
      */
-    public void writeToParcel(Parcel p1, int p2) {
-        UsageReportingOptInOptionsCreator.writeToParcel(this, p1, p2);
+    public void writeToParcel(Parcel out, int flags) {
+        UsageReportingOptInOptionsCreator.writeToParcel(this, out, flags);
     }
 
     public static final UsageReportingOptInOptionsCreator CREATOR = new UsageReportingOptInOptionsCreator();

@@ -36,10 +36,10 @@ public final class OverflowMenuItem
   }
 
   @Override
-  public final void writeToParcel(Parcel paramParcel, int paramInt)
+  public final void writeToParcel(Parcel out, int flags)
   {
     // The creator writes the fields, so keep its write order in step with the order it reads them
     // back.
-    OverflowMenuItemCreator.writeToParcel(this, paramParcel, paramInt);
+    OverflowMenuItemCreator.writeToParcel(this, out, flags);
   }
 }
