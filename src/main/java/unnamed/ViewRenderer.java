@@ -38,8 +38,8 @@ public class ViewRenderer {
   private final int[] viewport = new int[4];
   private int program;
   private int mvpLocation;
-  private int position;
-  private int texCoord;
+  private int positionLocation;
+  private int texCoordLocation;
 
   public ViewRenderer(CardboardView view, TourRenderer source) {
     this.view = view;
@@ -65,8 +65,8 @@ public class ViewRenderer {
     GLES20.glAttachShader(program, shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
     GLES20.glLinkProgram(program);
     mvpLocation = GLES20.glGetUniformLocation(program, "u_MVP");
-    position = GLES20.glGetAttribLocation(program, "a_Position");
-    texCoord = GLES20.glGetAttribLocation(program, "a_TexCoord");
+    positionLocation = GLES20.glGetAttribLocation(program, "a_Position");
+    texCoordLocation = GLES20.glGetAttribLocation(program, "a_TexCoord");
     GLES20.glGenTextures(1, texture, 0);
     uploaded = false;
   }
@@ -87,12 +87,12 @@ public class ViewRenderer {
     Matrix.multiplyMM(mvp, 0, eye.a(0.1f, 100f), 0, rotation, 0);
     GLES20.glUseProgram(program);
     GLES20.glUniformMatrix4fv(mvpLocation, 1, false, mvp, 0);
-    GLES20.glEnableVertexAttribArray(position);
-    GLES20.glEnableVertexAttribArray(texCoord);
+    GLES20.glEnableVertexAttribArray(positionLocation);
+    GLES20.glEnableVertexAttribArray(texCoordLocation);
     mesh.position(0);
-    GLES20.glVertexAttribPointer(position, 3, GLES20.GL_FLOAT, false, 20, mesh);
+    GLES20.glVertexAttribPointer(positionLocation, 3, GLES20.GL_FLOAT, false, 20, mesh);
     mesh.position(3);
-    GLES20.glVertexAttribPointer(texCoord, 2, GLES20.GL_FLOAT, false, 20, mesh);
+    GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, 20, mesh);
     GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, VERTICES);
   }
 
