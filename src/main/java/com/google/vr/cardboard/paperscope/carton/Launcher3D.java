@@ -518,7 +518,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
         } else {
             Matrix.setIdentityM(this.viewMatrix, 0);
         }
-        float toDegrees = (float) Math.toDegrees(this.viewYaw);
+        float yawDegrees = (float) Math.toDegrees(this.viewYaw);
         // 将卡片渲染到视窗
         for (DemoCard demoCard : this.cards) {
             for (int layer = 0; layer < 2; layer++) {
@@ -544,7 +544,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 GLES20.glUniform1i(textureLocation, 0);
                 Matrix.setIdentityM(this.modelMatrix, 0);
                 // 按视图偏航角旋转
-                Matrix.rotateM(this.modelMatrix, 0, toDegrees, 0.0f, 1.0f, 0.0f);
+                Matrix.rotateM(this.modelMatrix, 0, yawDegrees, 0.0f, 1.0f, 0.0f);
                 if (demoCard.selectAmount > 0.0f) {
                     // 选中的卡片朝观察者移动
                     float pushDistance = (layer == 0 ? 0.5f : 0.6f) * demoCard.selectAmount;
@@ -664,8 +664,8 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                 while (paint.getTextSize() > 32.0f && paint.measureText(title) > source.getWidth()) {
                     paint.setTextSize(paint.getTextSize() - 1.0f);
                 }
-                float width = (source.getWidth() - paint.measureText(title)) / 2.0f;
-                canvas.drawText(title, width < 0.0f ? 0.0f : width, source.getHeight() - 64, paint);
+                float left = (source.getWidth() - paint.measureText(title)) / 2.0f;
+                canvas.drawText(title, left < 0.0f ? 0.0f : left, source.getHeight() - 64, paint);
                 // Only the titled path recycles the source here. Otherwise source is the bitmap
                 // uploaded and recycled below.
                 source.recycle();

@@ -242,15 +242,15 @@ public class MapsDemo extends CardboardBaseActivity implements CardboardView.Ren
 
     public final void setUpCameras() {
         // Set up caching and initialize Mirth.
-        MirthDiskCache instance = MirthDiskCacheSingleton.getInstance();
+        MirthDiskCache diskCache = MirthDiskCacheSingleton.getInstance();
         Context applicationContext = getApplicationContext();
         // The disk cache must be open before the module is created. Failing to open it aborts
         // setup.
-        if (!instance.open(applicationContext)) {
+        if (!diskCache.open(applicationContext)) {
             throw new IllegalStateException("Failed to create a disk cache.");
         }
         // 500 * 1024 * 1024 = 524,288,000 bytes.
-        instance.setGcTriggerSize(500 * 1024 * 1024);
+        diskCache.setGcTriggerSize(500 * 1024 * 1024);
         if (!mirthModuleCreated) {
             ModuleSwig.createModule(applicationContext.getExternalCacheDir().getAbsolutePath(), MirthLogObserver.getInstance());
             MirthDisplay.setContext(applicationContext);

@@ -64,29 +64,29 @@ public class PanoWidgetView extends GLSurfaceView implements
 
         final float INCHES_TO_METERS = 0.0254f;
         // Meters per pixel, for example 0.0254 / 400 dpi = 0.0000635 m.
-        final float xDpi_in_m = INCHES_TO_METERS / displayMetrics.xdpi;
-        final float yDpi_in_m = INCHES_TO_METERS / displayMetrics.ydpi;
+        final float xMetersPerPixel = INCHES_TO_METERS / displayMetrics.xdpi;
+        final float yMetersPerPixel = INCHES_TO_METERS / displayMetrics.ydpi;
 
         Context context = getContext();
-        final int surfaceRotation;
+        final int rotationDegrees;
         // Maps the Surface rotation constant to degrees; any other value becomes 0.
         switch (defaultDisplay.getRotation()) {
             case Surface.ROTATION_90:
-                surfaceRotation = 90;
+                rotationDegrees = 90;
                 break;
             case Surface.ROTATION_180:
-                surfaceRotation = 180;
+                rotationDegrees = 180;
                 break;
             case Surface.ROTATION_270:
-                surfaceRotation = 270;
+                rotationDegrees = 270;
                 break;
             default:
-                surfaceRotation = 0;
+                rotationDegrees = 0;
                 break;
         }
 
-        renderer = new PanoWidgetRenderer(context, this, xDpi_in_m, yDpi_in_m,
-                surfaceRotation);
+        renderer = new PanoWidgetRenderer(context, this, xMetersPerPixel, yMetersPerPixel,
+                rotationDegrees);
         setRenderer(renderer);
     }
 
