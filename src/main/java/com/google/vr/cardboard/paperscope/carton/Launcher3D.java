@@ -552,11 +552,10 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                     offset[0] = demoCard.dist_left;
                     offset[1] = demoCard.dist_up;
                     offset[2] = demoCard.dist_back;
-                    float negated = -pushDistance;
                     float length = (float) Math.sqrt((offset[0] * offset[0]) + (offset[1] * offset[1]) + (offset[2] * offset[2]));
                     // Skips normalization for a zero-length center to avoid dividing by zero.
                     if (length > 1.0E-6f) {
-                        float scale = negated / length;
+                        float scale = -pushDistance / length;
                         offset[0] = offset[0] * scale;
                         offset[1] = offset[1] * scale;
                         offset[2] = scale * offset[2];
