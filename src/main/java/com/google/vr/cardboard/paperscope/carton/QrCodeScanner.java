@@ -339,13 +339,13 @@ public class QrCodeScanner extends CartonActivity {
    */
   public static int surfaceRotationToDegrees(int surfaceRotation) {
     switch (surfaceRotation) {
-      case 0:
+      case Surface.ROTATION_0:
         return 0;
-      case 1:
+      case Surface.ROTATION_90:
         return 90;
-      case 2:
+      case Surface.ROTATION_180:
         return 180;
-      case 3:
+      case Surface.ROTATION_270:
         return 270;
       default:
         throw new IllegalArgumentException();
