@@ -2,6 +2,7 @@ package com.google.vr.apps.paperscope.android;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -155,8 +156,8 @@ public class CardboardUtils {
 
     @UsedByNative
     public static void finishActivity(Activity activity) {
-        // "vibrator" is Context.VIBRATOR_SERVICE; gives a 200 ms pulse on exit.
-        Vibrator vibrator = (Vibrator)activity.getSystemService("vibrator");
+        // Gives a 200 ms pulse on exit.
+        Vibrator vibrator = (Vibrator)activity.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(200L);
         Intent intent = activity.getIntent();
         // Prefers the return target recorded by startDemoActivity; otherwise uses the default

@@ -1,5 +1,6 @@
 package com.google.vr.cardboard.paperscope.carton;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -92,7 +93,7 @@ public class QrCodeScanner extends CartonActivity {
 
   public static void requestCameraPermission(QrCodeScanner scanner) {
     ActivityCompat.requestPermissions(scanner,
-        new String[]{"android.permission.CAMERA"}, 0);
+        new String[]{Manifest.permission.CAMERA}, 0);
   }
 
   public static int getDisplayRotation(QrCodeScanner scanner) {
@@ -320,7 +321,7 @@ public class QrCodeScanner extends CartonActivity {
       toast.show();
       return;
     }
-    ((Vibrator) getSystemService("vibrator")).vibrate(200L);
+    ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(200L);
     Carton carton = scanResult.carton;
     showScreen(carton);
     Intent result = new Intent();
