@@ -107,13 +107,13 @@ public class TiledPanoMetadata implements Parcelable {
     public int heightAtZoom(int zoom) {
         int height = this.height.intValue();
         // The image is halved once for every level below the full-resolution one.
-        int i2 = zoomLevelCount() - zoom - 1;
-        // i3 trails i2 by one, so the loop body runs exactly i2 times.
-        int i3 = i2 - 1;
-        while (i2 > 0) {
+        int halvings = zoomLevelCount() - zoom - 1;
+        // nextHalvings trails halvings by one, so the loop body runs exactly halvings times.
+        int nextHalvings = halvings - 1;
+        while (halvings > 0) {
             height /= 2;
-            i2 = i3;
-            i3--;
+            halvings = nextHalvings;
+            nextHalvings--;
         }
         return height;
     }
@@ -125,12 +125,12 @@ public class TiledPanoMetadata implements Parcelable {
     public int widthAtZoom(int zoom) {
         int width = this.width.intValue();
         // The image is halved once for every level below the full-resolution one.
-        int i2 = zoomLevelCount() - zoom - 1;
-        int i3 = i2 - 1;
-        while (i2 > 0) {
+        int halvings = zoomLevelCount() - zoom - 1;
+        int nextHalvings = halvings - 1;
+        while (halvings > 0) {
             width /= 2;
-            i2 = i3;
-            i3--;
+            halvings = nextHalvings;
+            nextHalvings--;
         }
         return width;
     }
@@ -167,46 +167,46 @@ public class TiledPanoMetadata implements Parcelable {
      * and zoom 0 gives 1.
      */
     public int tilesDown(int zoom) {
-        int z = 1;
+        int extraTile = 1;
         aD.a(zoom >= 0, "Cannot use a negative zoom level");
         aD.a(zoom < zoomLevelCount(), "Zoom level is out of range");
-        int i = this.height.intValue();
-        int i2 = zoomLevelCount() - zoom - 1;
-        int i3 = i2 - 1;
-        while (i2 > 0) {
-            i /= 2;
-            if (i < this.tileHeight.intValue()) {
-                i = this.tileHeight.intValue();
+        int height = this.height.intValue();
+        int halvings = zoomLevelCount() - zoom - 1;
+        int nextHalvings = halvings - 1;
+        while (halvings > 0) {
+            height /= 2;
+            if (height < this.tileHeight.intValue()) {
+                height = this.tileHeight.intValue();
             }
-            i2 = i3;
-            i3--;
+            halvings = nextHalvings;
+            nextHalvings--;
         }
         // Rounds the division up when a remainder is left.
-        if (i % this.tileHeight.intValue() == 0) {
-            z = 0;
+        if (height % this.tileHeight.intValue() == 0) {
+            extraTile = 0;
         }
-        return (i / this.tileHeight.intValue()) + z;
+        return (height / this.tileHeight.intValue()) + extraTile;
     }
 
     public int tilesAcross(int zoom) {
-        int z = 1;
+        int extraTile = 1;
         aD.a(zoom >= 0, "Cannot use a negative zoom level");
         aD.a(zoom < zoomLevelCount(), "Zoom level is out of range");
-        int i = this.width.intValue();
-        int i2 = zoomLevelCount() - zoom - 1;
-        int i3 = i2 - 1;
-        while (i2 > 0) {
-            i /= 2;
-            if (i < this.tileWidth.intValue()) {
-                i = this.tileWidth.intValue();
+        int width = this.width.intValue();
+        int halvings = zoomLevelCount() - zoom - 1;
+        int nextHalvings = halvings - 1;
+        while (halvings > 0) {
+            width /= 2;
+            if (width < this.tileWidth.intValue()) {
+                width = this.tileWidth.intValue();
             }
-            i2 = i3;
-            i3--;
+            halvings = nextHalvings;
+            nextHalvings--;
         }
-        if (i % this.tileWidth.intValue() == 0) {
-            z = 0;
+        if (width % this.tileWidth.intValue() == 0) {
+            extraTile = 0;
         }
-        return (i / this.tileWidth.intValue()) + z;
+        return (width / this.tileWidth.intValue()) + extraTile;
     }
 
     /**
