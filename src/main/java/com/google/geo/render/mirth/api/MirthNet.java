@@ -58,7 +58,7 @@ public class MirthNet {
           new LinkedBlockingQueue<Runnable>());
 
   /**
-   * Each pool thread reuses its own read buffer, so readDataSteam needs no locking.
+   * Each pool thread reuses its own read buffer, so readDataStream needs no locking.
    */
   private static final ThreadLocal<byte[]> threadChunk = new ThreadChunk();
 
@@ -77,7 +77,7 @@ public class MirthNet {
   /**
    * Read data from InputStream
    */
-  private static ByteArrayOutputStream readDataSteam(InputStream input) throws IOException {
+  private static ByteArrayOutputStream readDataStream(InputStream input) throws IOException {
     // A null stream, such as from getErrorStream, gives null, which is reported as an empty body.
     // The stream is closed whether or not reading succeeds.
     if (input == null) {
@@ -145,7 +145,7 @@ public class MirthNet {
           inStream = httpConnection.getErrorStream();
         }
       }
-      byteArrayOutputStream = readDataSteam(inStream);
+      byteArrayOutputStream = readDataStream(inStream);
     } catch (IOException e) {
       // A status that was already read is kept, so native code can get a real code with no body.
       byteArrayOutputStream = null;
