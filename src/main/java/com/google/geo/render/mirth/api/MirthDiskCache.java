@@ -271,8 +271,8 @@ public class MirthDiskCache implements Closeable {
         // The size is read before deleting. When no row matched, delete returns 0 and the -1 from
         // getEntrySize is never applied.
         long oldSize = getEntrySize(key);
-        int delete = delete(COLUMN_KEY + " = ?", new String[] { key });
-        if (delete != 0) {
+        int deletedRows = delete(COLUMN_KEY + " = ?", new String[] { key });
+        if (deletedRows != 0) {
             updateStats(-1, -oldSize);
         }
         mDb.setTransactionSuccessful();
