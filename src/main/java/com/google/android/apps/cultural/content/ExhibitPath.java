@@ -91,12 +91,12 @@ public class ExhibitPath implements Parcelable {
 
     // position must be a valid index into locations. At position 0 only segment 0 is added. When
     // position is at or past segments.size(), only the preceding segment is added.
-    bounds.addLocation(locations.get(position));
+    bounds.includeLocation(locations.get(position));
     if (position - 1 >= 0) {
-      bounds.addLocations(segments.get(position - 1));
+      bounds.includeLocations(segments.get(position - 1));
     }
     if (position < segments.size()) {
-      bounds.addLocations(segments.get(position));
+      bounds.includeLocations(segments.get(position));
     }
 
     return bounds;
@@ -116,8 +116,8 @@ public class ExhibitPath implements Parcelable {
     preparedRectangle =
         new LatLngRect();
 
-    preparedRectangle.addLocations(locations);
-    preparedRectangle.addLocations(
+    preparedRectangle.includeLocations(locations);
+    preparedRectangle.includeLocations(
         eW.g(
             eW.b(
                 segments,
