@@ -181,11 +181,11 @@ public class ExhibitPath implements Parcelable {
     result = 0;
     // Each segment's hash is folded in turn, so segment order affects the result, consistent with
     // the ordered comparison in equals.
-    for (Iterable<Location> i : segments) {
+    for (Iterable<Location> segment : segments) {
       result =
           Objects.hash(
               result,
-              IterableUtils.hashOf(i));
+              IterableUtils.hashOf(segment));
     }
     return Objects.hash(
         result,
@@ -198,9 +198,9 @@ public class ExhibitPath implements Parcelable {
     // Write order must match ExhibitPathCreator: locations, segment count, then each segment.
     out.writeTypedList(gl.a(locations));
     out.writeInt(eW.b(segments));
-    for (Iterable<Location> iter : segments) {
+    for (Iterable<Location> segment : segments) {
       // A null segment is written as a null list so it can be restored as null.
-      out.writeTypedList(iter == null ? null : gl.a(iter));
+      out.writeTypedList(segment == null ? null : gl.a(segment));
     }
   }
 
