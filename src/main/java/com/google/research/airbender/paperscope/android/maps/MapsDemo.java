@@ -350,8 +350,7 @@ public class MapsDemo extends AbstractDemoRenderer
   protected void onDestroy() {
     super.onDestroy();
     created = false;
-    MirthDiskCache diskCache = MirthDiskCacheSingleton.getInstance();
-    diskCache.close();
+    MirthDiskCacheSingleton.getInstance().close();
     nativeShutdown();
   }
 
