@@ -225,8 +225,8 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
             // 画框
             for (int column = 0; column < this.columnCount && cardIndex < this.cards.size(); column++) {
                 // 当前轮到框的位置
-                this.cards.get(cardIndex).yaw = (((float) column) * CARD_SPACING) + startYaw;
-                this.cards.get(cardIndex).pitch = 0.0f + (((float) row) * CARD_SPACING);
+                this.cards.get(cardIndex).yaw = (column * CARD_SPACING) + startYaw;
+                this.cards.get(cardIndex).pitch = 0.0f + (row * CARD_SPACING);
                 for (int layer = 0; layer < 2; layer++) {
                     DemoCard demoCard = this.cards.get(cardIndex);
                     // Per-layer direct buffers in native order: 48 bytes hold 4 corners × xyz
@@ -245,7 +245,7 @@ public class Launcher3D extends VrBaseActivity implements CardboardView.StereoRe
                     // Card center on the sphere
                     float centerX = (float) ((-dx) * Math.sin(this.cards.get(cardIndex).yaw) * Math.cos(this.cards.get(cardIndex).pitch));
                     float centerY = -0.08f + (float) ((-dx) * Math.sin(this.cards.get(cardIndex).pitch));
-                    double cos_h = Math.cos(this.cards.get(cardIndex).yaw) * ((double) dx);
+                    double cos_h = Math.cos(this.cards.get(cardIndex).yaw) * dx;
                     float centerZ = (float) ((Math.cos(this.cards.get(cardIndex).pitch) * cos_h));
                     // Only layer 0's center is kept. onDrawEye uses it as the push direction for
                     // both layers.
