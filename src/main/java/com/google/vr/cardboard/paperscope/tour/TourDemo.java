@@ -126,7 +126,8 @@ public class TourDemo extends DemoActivity {
         // unbinding.
         DrawableIds.checkState(tourManager.serviceConnection == null, "Connection already set");
         tourManager.serviceConnection = new TourServiceConnection(tourManager);
-        bindService(new Intent(this, BackgroundService.class), tourManager.serviceConnection, 129);
+        bindService(new Intent(this, BackgroundService.class), tourManager.serviceConnection,
+                BIND_AUTO_CREATE | BIND_ADJUST_WITH_ACTIVITY);
         tourController = new TourController(this, tourManager);
         // The handler is created on the main thread, so work posted to it runs there.
         handler = new Handler();
